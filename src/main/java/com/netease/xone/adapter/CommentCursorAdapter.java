@@ -1,0 +1,67 @@
+package com.netease.xone.adapter;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.support.v4.widget.CursorAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.netease.xone.itemview.CommentItemView;
+import com.netease.xone.xy2.R;
+
+import protocol.meta.InfoComment;
+
+/**
+ * Each row comes from the JSON in cursor column 5, parsed with Gson into an InfoComment on every
+ * bind and every getItem.
+ */
+public class CommentCursorAdapter extends CursorAdapter {
+	
+	private View.OnClickListener itemClickListener;
+	
+	public CommentCursorAdapter(Context context, Cursor cursor) {
+		// With autoRequery false, the adapter does not requery on content changes. A new cursor
+		// must be supplied.
+		super(context, cursor, false);
+	}
+	
+	public void setItemClickListener(View.OnClickListener clickListener) {
+		itemClickListener = clickListener;
+	}
+
+	@Override
+	public void bindView(View view, Context context, Cursor cursor) {
+		CommentItemView holder = (CommentItemView)view.getTag();
+		String json = cursor.getString(5);
+		InfoComment comment = new Gson().fromJson(json, InfoComment.class);
+		holder.bind(mContext, comment);
+		// Every row gets the same listener, so the holder's position is what tells rows apart.
+		holder.position = cursor.getPosition();
+		view.setOnClickListener(itemClickListener);
+	}
+	
+	@Override
+	public Object getItem(int position) {
+		InfoComment comment = null;
+		
+		Cursor cursor = getCursor();
+		// This moves the adapter's shared cursor. It returns null when the position cannot be
+		// reached.
+		if ( cursor.moveToPosition(position) ){
+			String json = cursor.getString(5);
+			comment = new Gson().fromJson(json, InfoComment.class);
+		}
+		
+		return comment;
+	}
+
+	@Override
+	public View newView(Context context, Cursor cursor, ViewGroup parent) {
+		View view = View.inflate(mContext, R.layout.item_view_detail_comment, null);
+		CommentItemView commentItemView = new CommentItemView(view);
+		view.setTag(commentItemView);
+		return view;
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.netease.xone.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * The row view is itself the TextView, and constructing the holder stores the holder as that
+ * view's tag.
+ */
+class MenuItemHolder {
+	final SubMenuAdapter owner;
+    public TextView textView;
+
+    public MenuItemHolder(SubMenuAdapter o, View convertView) {
+    	owner = o;
+        this.textView = (TextView) convertView;
+        convertView.setTag(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.netease.xone.xy2;
+
+/**
+ * Empty placeholder class.
+ */
+public final class XyPlaceholderC {
+}
