@@ -1,0 +1,19 @@
+package com.netease.xone.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.netease.xone.xy2.R;
+
+public class ActivityCalculatorSummonBeast extends ActivityX1Base {
+
+    public static void launch(Context context) {
+        launch(context, ActivityCalculatorSummonBeast.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.title_summon_beast);
+    }
+}
