@@ -42,8 +42,7 @@ public class CalculatorDbHelper
     this.context = ctx;
     // The directory is static, so each new instance overwrites it for all instances. It must be
     // set before ensureOpen, getDatabasePath or copyDatabase build a path.
-    CalculatorDbHelper.databaseDir = "/data/data/" + this.context.getApplicationContext().getPackageName()
-        + "/databases/";
+    CalculatorDbHelper.databaseDir = this.context.getApplicationContext().getDatabasePath(databaseName).getParent() + "/";
   }
 
   /**
@@ -84,12 +83,12 @@ public class CalculatorDbHelper
       summonBeast = new SummonBeast();
       summonBeast.setId(beastId);
       summonBeast.setName(name);
-      summonBeast.setHp(hp);
-      summonBeast.setMp(mp);
-      summonBeast.setAp(ap);
-      summonBeast.setSp(sp);
-      summonBeast.setCd(cd);
-      summonBeast.setGrowing(growing);
+      summonBeast.setBaseHp(hp);
+      summonBeast.setBaseMp(mp);
+      summonBeast.setBaseAp(ap);
+      summonBeast.setBaseSp(sp);
+      summonBeast.setBaseCd(cd);
+      summonBeast.setInitialGrowing(growing);
       summonBeast.setHighGrowing(highGrowing);
       summonBeast.setHasHighGrowthOption(hasHighGrowthOption);
       summonBeast.setHasDragonBirthOption(hasDragonBirthOption);

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import util.NumberUtils;
-import com.netease.xone.widget.text.watcher.EditTextWatcher;
-import com.netease.xone.widget.text.watcher.TextWatcherTag;
+import com.netease.xone.widget.input.watcher.EditTextWatcher;
+import com.netease.xone.widget.input.watcher.TextWatcherTag;
 import com.netease.xone.xy2.R;
 
 /**
@@ -369,7 +369,7 @@ public class FairySynthesizerFragment extends BaseFragment implements View.OnTou
         // Inputs without a watcher tag are skipped.
         if (tagObject != null) {
             TextWatcherTag tag = (TextWatcherTag) tagObject;
-            tag.clear();
+            tag.release();
             input.removeTextChangedListener(tag);
         }
     }

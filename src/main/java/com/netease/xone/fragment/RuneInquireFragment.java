@@ -16,13 +16,13 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import com.netease.xone.adapter.NumberUtils;
+import util.NumberUtils;
 import com.netease.xone.adapter.RuneSpinnerAdapter;
 import com.netease.xone.data.CalculatorDbHelper;
 import com.netease.xone.dataMgr.RuneCalculation;
 import com.netease.xone.dataMgr.RuneEntry;
-import com.netease.xone.widget.text.watcher.DecimalTextWatcher;
-import com.netease.xone.widget.text.watcher.TextWatcherTag;
+import com.netease.xone.widget.input.watcher.DecimalTextWatcher;
+import com.netease.xone.widget.input.watcher.TextWatcherTag;
 import com.netease.xone.xy2.R;
 
 import java.text.DecimalFormat;
@@ -210,7 +210,7 @@ public class RuneInquireFragment extends BaseFragment implements View.OnTouchLis
 		// it is unregistered.
 		TextWatcherTag watcherTag = (TextWatcherTag) editText.getTag(R.string.tag_text_watcher);
 		if (watcherTag != null) {
-			watcherTag.detach();
+			watcherTag.release();
 			editText.removeTextChangedListener(watcherTag);
 		}
 	}
@@ -260,7 +260,7 @@ public class RuneInquireFragment extends BaseFragment implements View.OnTouchLis
 			// runeType is a spinner position, so minus one skips the prompt.
 			RuneEntry vType = runeTypes.get(runeType - 1);
 			runeLevels.clear();
-			runeLevels = dbHelper.queryRuneLevels(vType.getId());
+			runeLevels = dbHelper.queryRuneTypeLevels(vType.getId());
 
 			for (int i = 0; i < runeLevels.size(); i++) {
 				adapter.add(runeLevels.get(i).getName());
@@ -300,10 +300,10 @@ public class RuneInquireFragment extends BaseFragment implements View.OnTouchLis
 				RuneEntry vEffect = runeEffects.get(runeEffect - 1);
 
 				CalculatorDbHelper dbHelper = new CalculatorDbHelper(getActivity());
-				RuneCalculation calculation = dbHelper.queryRuneCalculation(vType.getId(), vLevel.getId(), vEffect.getId());
+				RuneCalculation calculation = dbHelper.queryRuneEffectMax(vType.getId(), vLevel.getId(), vEffect.getId());
 				// A missing row gives a maximum of 0.0, for which RuneQualityUpdater shows
 				// nothing.
-				Double maxNum = calculation == null ? 0.0 : calculation.getMaxValue();
+				Double maxNum = calculation == null ? 0.0 : calculation.getMax();
 				// A negative maximum means the entered value is expected to be negative too.
 				boolean isNegative = maxNum < 0;
 

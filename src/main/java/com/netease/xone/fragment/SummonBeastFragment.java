@@ -170,8 +170,8 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
 
     protected void loadData() {
         CalculatorDbHelper helper = new CalculatorDbHelper(getActivity());
-        reincarnationItems = helper.getReincarnations();
-        menuItems = helper.getMenuGroups();
+        reincarnationItems = helper.queryReincarnations();
+        menuItems = helper.queryTopCategories();
     }
 
     @Override
@@ -648,7 +648,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         summonBeast.setGrade(reincarnationItem
                 .getGrade());
         summonBeast.setReincarnationLevel(reincarnationItem
-                .getLevel());
+                .getNum());
 
         // Runs after isDianhuaMode is updated, because the CD rows and keel list depend on it.
         updateCdVisibility();
@@ -890,7 +890,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         CalculatorDbHelper helper = new CalculatorDbHelper(getActivity());
         // An id of 0 keeps the current beast but still refreshes the options.
         if (summonBeastId != 0) {
-            summonBeast = helper.getSummonBeast(summonBeastId);
+            summonBeast = helper.querySummonBeastById(summonBeastId);
         }
 
         refreshOptions();
