@@ -1,0 +1,54 @@
+package com.netease.xone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.netease.xone.activity.ActivityMain;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Opens a calculator the way a person does: from the tool center's button. */
+public final class OpenFromMain {
+
+    public static Activity open(int buttonId) {
+        ActivityMain main = Robolectric.setupActivity(ActivityMain.class);
+        main.findViewById(buttonId).performClick();
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Types the text into the field, focused, then presses the keyboard's Done. */
+    public static void typeAndDone(Activity activity, int inputId, String text) {
+        EditText input = (EditText) activity.findViewById(inputId);
+        input.requestFocus();
+        // the host's Activity.getCurrentFocus() reports only what the test sets
+        Shadows.shadowOf(activity).setCurrentFocus(input);
+        input.setText(text);
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static String text(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+
+    public static boolean shown(Activity activity, int viewId) {
+        return activity.findViewById(viewId).getVisibility() == View.VISIBLE;
+    }
+}
