@@ -3,6 +3,7 @@ package com.netease.xone.activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.netease.xone.fragment.ChildResultFragment;
 import com.netease.xone.xy2.R;
 
 public class ActivityCalculatorChildResult extends ActivityX1Base {
@@ -15,5 +16,6 @@ public class ActivityCalculatorChildResult extends ActivityX1Base {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_child_result);
+        setContentFragment(new ChildResultFragment(), savedInstanceState);
     }
 }

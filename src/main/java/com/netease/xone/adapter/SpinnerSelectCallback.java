@@ -1,0 +1,8 @@
+package com.netease.xone.adapter;
+
+/**
+ * Moves a spinner to the given position.
+ */
+public interface SpinnerSelectCallback {
+    void select(int index);
+}
