@@ -20,7 +20,7 @@ public final class OpenFromMain {
         main.findViewById(buttonId).performClick();
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
         return activity;
     }
 
@@ -41,7 +41,7 @@ public final class OpenFromMain {
         Shadows.shadowOf(activity).setCurrentFocus(input);
         input.setText(text);
         input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     }
 
     public static String text(Activity activity, int viewId) {

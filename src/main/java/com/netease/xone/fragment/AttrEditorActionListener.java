@@ -32,47 +32,47 @@ class AttrEditorActionListener implements TextView.OnEditorActionListener
                 case R.id.input_summonbeast_grade:
                     // The grade is stored only when it is valid and differs from the current one.
                     // The grade info is then refreshed and the inputs saved, in that order.
-                    valid = fragment.validateGrade(fragment.summonBeast.getGradeLimit());
+                    valid = fragment.validateGrade(fragment.summonBeast.getMaxGrade());
                     if (valid && fragment.isGradeChanged())
                     {
-                        fragment.summonBeast.setGrade(fragment.getInputInt(fragment.gradeInput));
-                        fragment.setGradeInfo(fragment.summonBeast.getGrade());
+                        fragment.summonBeast.setGrade(fragment.getIntValue(fragment.gradeInput));
+                        fragment.fillGrade(fragment.summonBeast.getGrade());
                         fragment.saveInputs();
                     }
                     break;
                 case R.id.input_summonbeast_growing:
-                    valid = fragment.validateGrowing();
+                    valid = fragment.validateGrowingRate();
                     if (valid)
-                        fragment.summonBeast.setGrowing(fragment.getInputDecimal(fragment.growingInput));
+                        fragment.summonBeast.setGrowing(fragment.getDoubleValue(fragment.growingInput));
                     break;
                 case R.id.input_summonbeast_HP1:
                     // HP1, MP1, AP1 and SP1 are each checked against the current grade, so a grade
                     // change can alter which values pass.
-                    valid = fragment.validateSimpleInput(fragment.hp1Input, fragment.summonBeast.getGrade());
+                    valid = fragment.validateAttribute(fragment.hp1Input, fragment.summonBeast.getGrade());
                     if (valid)
-                        fragment.summonBeast.setHp1(fragment.getInputInt(fragment.hp1Input));
+                        fragment.summonBeast.setHpPoints(fragment.getIntValue(fragment.hp1Input));
                     break;
                 case R.id.input_summonbeast_MP1:
-                    valid = fragment.validateSimpleInput(fragment.mp1Input, fragment.summonBeast.getGrade());
+                    valid = fragment.validateAttribute(fragment.mp1Input, fragment.summonBeast.getGrade());
                     if (valid)
-                        fragment.summonBeast.setMp1(fragment.getInputInt(fragment.mp1Input));
+                        fragment.summonBeast.setMpPoints(fragment.getIntValue(fragment.mp1Input));
                     break;
                 case R.id.input_summonbeast_AP1:
-                    valid = fragment.validateSimpleInput(fragment.ap1Input, fragment.summonBeast.getGrade());
+                    valid = fragment.validateAttribute(fragment.ap1Input, fragment.summonBeast.getGrade());
                     if (valid)
-                        fragment.summonBeast.setAp1(fragment.getInputInt(fragment.ap1Input));
+                        fragment.summonBeast.setApPoints(fragment.getIntValue(fragment.ap1Input));
                     break;
                 case R.id.input_summonbeast_SP1:
-                    valid = fragment.validateSimpleInput(fragment.sp1Input, fragment.summonBeast.getGrade());
+                    valid = fragment.validateAttribute(fragment.sp1Input, fragment.summonBeast.getGrade());
                     if (valid)
-                        fragment.summonBeast.setSp1(fragment.getInputInt(fragment.sp1Input));
+                        fragment.summonBeast.setSpPoints(fragment.getIntValue(fragment.sp1Input));
                     break;
                 case R.id.input_summonbeast_CD1:
                     // A rejected CD1 keeps its old value and shows the 0 to grade range, for
                     // example 0 to 45 at grade 45.
-                    valid = (fragment.getInputInt(fragment.cd1Input) <= fragment.summonBeast.getGrade());
+                    valid = (fragment.getIntValue(fragment.cd1Input) <= fragment.summonBeast.getGrade());
                     if (valid)
-                        fragment.summonBeast.setCd1(fragment.getInputInt(fragment.cd1Input));
+                        fragment.summonBeast.setCdPoints(fragment.getIntValue(fragment.cd1Input));
                     else
                         fragment.showToast(fragment.getString(R.string.tip_summonbeast_attr_range,
                                                               0,
@@ -81,39 +81,39 @@ class AttrEditorActionListener implements TextView.OnEditorActionListener
                 case R.id.input_summonbeast_HP0:
                     // HP0, MP0, AP0 and CD0 accept 0 to 2000. Only SP0 below allows negatives,
                     // down to -2000.
-                    valid = fragment.validateInput(fragment.hp0Input,
+                    valid = fragment.validateRange(fragment.hp0Input,
                                                    0,
                                                    2000);
                     if (valid)
-                        fragment.summonBeast.setHp0(fragment.getInputInt(fragment.hp0Input));
+                        fragment.summonBeast.setBaseHp(fragment.getIntValue(fragment.hp0Input));
                     break;
                 case R.id.input_summonbeast_MP0:
-                    valid = fragment.validateInput(fragment.mp0Input,
+                    valid = fragment.validateRange(fragment.mp0Input,
                                                    0,
                                                    2000);
                     if (valid)
-                        fragment.summonBeast.setMp0(fragment.getInputInt(fragment.mp0Input));
+                        fragment.summonBeast.setBaseMp(fragment.getIntValue(fragment.mp0Input));
                     break;
                 case R.id.input_summonbeast_AP0:
-                    valid = fragment.validateInput(fragment.ap0Input,
+                    valid = fragment.validateRange(fragment.ap0Input,
                                                    0,
                                                    2000);
                     if (valid)
-                        fragment.summonBeast.setAp0(fragment.getInputInt(fragment.ap0Input));
+                        fragment.summonBeast.setBaseAp(fragment.getIntValue(fragment.ap0Input));
                     break;
                 case R.id.input_summonbeast_SP0:
-                    valid = fragment.validateInput(fragment.sp0Input,
+                    valid = fragment.validateRange(fragment.sp0Input,
                                                    -2000,
                                                    2000);
                     if (valid)
-                        fragment.summonBeast.setSp0(fragment.getInputInt(fragment.sp0Input));
+                        fragment.summonBeast.setBaseSp(fragment.getIntValue(fragment.sp0Input));
                     break;
                 case R.id.input_summonbeast_CD0:
-                    valid = fragment.validateInput(fragment.cd0Input,
+                    valid = fragment.validateRange(fragment.cd0Input,
                                                    0,
                                                    2000);
                     if (valid)
-                        fragment.summonBeast.setCd0(fragment.getInputInt(fragment.cd0Input));
+                        fragment.summonBeast.setBaseCd(fragment.getIntValue(fragment.cd0Input));
                     break;
             }
             // An invalid value is never stored and sends no message, so the handler only hears

@@ -31,8 +31,8 @@ import com.netease.xone.view.CustomToggleButton;
 import com.netease.xone.view.DataLoadListener;
 import com.netease.xone.view.LayoutChangeListener;
 import com.netease.xone.view.NumberPickerView;
+import com.netease.xone.view.OnValueChangedListener;
 import com.netease.xone.view.ResizeLayout;
-import com.netease.xone.view.ScrollListener;
 import com.netease.xone.view.SelectionListener;
 import com.netease.xone.view.SubMenuListener;
 import com.netease.xone.view.SubMenuPopupWindow;
@@ -51,7 +51,7 @@ import java.util.List;
  * keel) is shown at a time.
  */
 public class SummonBeastFragment extends BaseFragment implements View.OnTouchListener,
-        AdapterView.OnItemSelectedListener, RadioGroup.OnCheckedChangeListener, ScrollListener,
+        AdapterView.OnItemSelectedListener, RadioGroup.OnCheckedChangeListener, OnValueChangedListener,
         LayoutChangeListener, SelectionListener {
 
     /**
@@ -321,7 +321,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         }
     }
 
-    private int getIntValue(EditText input) {
+    int getIntValue(EditText input) {
         String text = getTextOf(input);
 
         // Empty text counts as 0, so an empty points field fails against a positive grade minimum.
@@ -339,7 +339,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         }
     }
 
-    private double getDoubleValue(EditText input) {
+    double getDoubleValue(EditText input) {
         String text = getTextOf(input);
 
         if (NumberUtils.isEmpty(text))
@@ -775,7 +775,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
      * getMaxPoints with this field counted as 0, so it depends on the points already in the other
      * three. An id not listed keeps max at 0.
      */
-    private boolean validateAttribute(EditText input, int min) {
+    boolean validateAttribute(EditText input, int min) {
         int hp = getIntValue(hp1Input);
         int ap = getIntValue(ap1Input);
         int mp = getIntValue(mp1Input);
@@ -827,7 +827,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         return valid;
     }
 
-    private boolean validateRange(EditText input, int min, int max) {
+    boolean validateRange(EditText input, int min, int max) {
         boolean valid = true;
         int value = getIntValue(input);
 
@@ -858,7 +858,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         }
     }
 
-    private void fillGrade(int grade) {
+    void fillGrade(int grade) {
         String gradeStr = String.valueOf(grade);
 
         // Each points field is set to the grade, which is the lowest value validateAttribute
@@ -925,9 +925,9 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
         calculatorDialog = new SubMenuPopupWindow(getActivity(),
                 itemIndex, type, menuHost);
 
-        calculatorDialog.setMenuView(menuView);
-        calculatorDialog.setMenuType(type);
-        calculatorDialog.show(rootView);
+        calculatorDialog.setContent(menuView);
+        calculatorDialog.setSelectedIndex(type);
+        calculatorDialog.showAt(rootView);
 
         hideKeyboard();
     }

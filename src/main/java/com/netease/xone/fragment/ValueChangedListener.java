@@ -16,7 +16,7 @@ class ValueChangedListener implements OnValueChangedListener
     @Override
     public void onValueChanged(int left, int right)
     {
-        fragment.calculatorDialog.onValueChanged(fragment.rootView, left, right);
+        fragment.calculatorDialog.resizeContent(fragment.rootView, left, right);
     }
 
     SummonBeastFragment fragment;
