@@ -5,14 +5,9 @@ import android.widget.EditText;
 /**
  * Accepts non-negative whole numbers only.
  */
-public class EditTextWatcher extends TextWatcherTag {
+public class EditTextWatcher extends DecimalTextWatcher {
 
     public EditTextWatcher(EditText editText) {
-        super(editText);
-    }
-
-    @Override
-    protected boolean accepts(String text) {
-        return text.matches("\\d*");
+        super(editText, false, false);
     }
 }

@@ -5,14 +5,9 @@ import android.widget.EditText;
 /**
  * Accepts whole numbers with an optional leading minus; a lone minus may stand while typing.
  */
-public class SignedIntTextWatcher extends TextWatcherTag {
+public class SignedIntTextWatcher extends DecimalTextWatcher {
 
     public SignedIntTextWatcher(EditText editText) {
-        super(editText);
-    }
-
-    @Override
-    protected boolean accepts(String text) {
-        return text.matches("-?\\d*");
+        super(editText, false, true);
     }
 }
