@@ -68,5 +68,7 @@ INSERT INTO t_rune_effect_max VALUES (5, 1, 2, 2, 16);
 INSERT INTO t_rune_effect_max VALUES (6, 1, 2, 3, 10);
 INSERT INTO t_rune_effect_max VALUES (7, 2, 3, 1, 6);
 INSERT INTO t_rune_effect_max VALUES (8, 2, 3, 3, -12.5);
+INSERT INTO t_rune_effect_max VALUES (11, 2, 3, 2, 4);
 INSERT INTO t_rune_effect_max VALUES (9, 2, 4, 1, 12);
 INSERT INTO t_rune_effect_max VALUES (10, 2, 4, 3, -25);
+INSERT INTO t_rune_effect_max VALUES (12, 2, 4, 2, 8);

@@ -1,13 +1,14 @@
 package com.netease.xone.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.netease.xone.dataMgr.ChildResult;
 import com.netease.xone.dataMgr.DataItemGroup;
+import com.netease.xone.dataMgr.RuneEntry;
 import com.netease.xone.dataMgr.SummonBeast;
 
 import org.junit.Test;
@@ -69,6 +70,13 @@ public class CalculatorDbHelperTest {
         assertEquals(3, helper.queryRuneEffects().size());
         assertEquals(12.5, helper.queryRuneEffectMax(1, 1, 1).getMax(), 0);
         assertEquals(-25, helper.queryRuneEffectMax(2, 4, 3).getMax(), 0);
-        assertNull(helper.queryRuneEffectMax(2, 3, 2));
+        // every type, level and effect the screen offers has a real maximum
+        for (RuneEntry type : helper.queryRuneTypes()) {
+            for (RuneEntry level : helper.queryRuneTypeLevels(type.getId())) {
+                for (RuneEntry effect : helper.queryRuneEffects()) {
+                    assertNotEquals(0, helper.queryRuneEffectMax(type.getId(), level.getId(), effect.getId()).getMax(), 0);
+                }
+            }
+        }
     }
 }
