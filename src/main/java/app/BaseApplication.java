@@ -2,6 +2,7 @@ package app;
 
 import android.app.Application;
 
+import com.netease.framework.config.AppConfig;
 import com.netease.xone.data.CalculatorDbHelper;
 
 import java.io.IOException;
@@ -22,6 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppConfig.getInstance(this);
         CalculatorDbHelper helper = new CalculatorDbHelper(this);
         if (!helper.databaseExists()) {
             try {

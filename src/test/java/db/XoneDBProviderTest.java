@@ -36,6 +36,8 @@ public class XoneDBProviderTest {
 
     /** Insert two rows, find them by selection, update one, delete one. */
     private void roundTrip(Uri uri, String column) {
+        // the helper is the app's one instance, so earlier tests' rows may still be there
+        resolver.delete(uri, null, null);
         Uri first = insert(uri, column, "alice");
         insert(uri, column, "bob");
         assertEquals(1, count(uri, column, "alice"));

@@ -1,14 +1,24 @@
 package com.netease.xone;
 
 import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.xone.activity.ActivityMain;
 
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import db.AccountColumns;
+import server.XoneServer;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,5 +60,30 @@ public final class OpenFromMain {
 
     public static boolean shown(Activity activity, int viewId) {
         return activity.findViewById(viewId).getVisibility() == View.VISIBLE;
+    }
+
+    /** Starts the server stand-in on a free port, points the app at it and signs its data's user in. */
+    public static XoneServer serve() throws IOException {
+        XoneServer server = XoneServer.start(0);
+        Context app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("server_url", "http://localhost:" + server.getPort() + "/").commit();
+        ContentValues account = new ContentValues();
+        account.put(AccountColumns.userId, server.getUserId());
+        account.put(AccountColumns.lastLogin, System.currentTimeMillis());
+        app.getContentResolver().insert(AccountColumns.contentUri, account);
+        return server;
+    }
+
+    /** Runs the main thread's tasks until the condition holds, as the server's answers arrive on it. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer in time");
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 }

@@ -18,9 +18,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import server.XoneServer;
+
 /**
- * The README's start command: runs the launcher activity in the Robolectric host and saves its
- * screen as target/screenshot-main.png.
+ * The README's start command: starts the server stand-in, signs its data's user in, runs the
+ * launcher activity in the Robolectric host and saves its screen as target/screenshot-main.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +30,7 @@ public class StartScreenshot {
 
     @Test
     public void startAndSaveScreen() throws Exception {
+        XoneServer server = OpenFromMain.serve();
         Activity activity = Robolectric.setupActivity(ActivityMain.class);
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -40,5 +43,6 @@ public class StartScreenshot {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         assertTrue(file.length() > 0);
+        server.stop();
     }
 }

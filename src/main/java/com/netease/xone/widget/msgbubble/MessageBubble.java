@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import com.netease.framework.app.AppConfig;
+import com.netease.framework.config.AppConfig;
 import com.netease.xone.xy2.R;
 
 import org.jbox2d.common.Vec2;

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.netease.framework.app.AppConfig;
+import com.netease.framework.config.AppConfig;
 import com.netease.log.NTLog;
 import com.netease.xone.activity.ActivityAdviceList;
 import com.netease.xone.activity.ActivityAtMeList;

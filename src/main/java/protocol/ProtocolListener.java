@@ -1,0 +1,20 @@
+package protocol;
+
+/**
+ * Hears the results of ProtocolManager's requests on the main thread; one empty method per kind of
+ * result, so a listener overrides only the ones it follows.
+ */
+public abstract class ProtocolListener {
+
+    public void onSubscribed(int type, int[] id) {
+    }
+
+    public void onUnsubscribed(int type, int id) {
+    }
+
+    public void onSubscribeFailed(int type, int resultCode, String resultMsg) {
+    }
+
+    public void onUnsubscribeFailed(int type, int resultCode, String resultMsg) {
+    }
+}

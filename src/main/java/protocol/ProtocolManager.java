@@ -1,0 +1,163 @@
+package protocol;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.netease.xone.dataMgr.DataCache;
+import com.netease.xone.xy2.R;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.BaseApplication;
+import db.account.AccountManager;
+
+/**
+ * The client of the app's server. Each request runs off the main thread and returns its id; its
+ * answer is handed on the main thread to the listeners and callbacks. A request that fails changes
+ * nothing.
+ */
+public class ProtocolManager {
+
+    private static final ProtocolManager instance = new ProtocolManager();
+
+    /** The message count keys the server answers, kept in DataCache as Integers. */
+    private static final String[] COUNT_KEYS = { "total", "adviceCount", "praiseCount", "atmeCommentCount",
+            "atmeDiscussCount", "followeeCount", "letterCount", "commentCount", "newFansCount", "dynamicCount",
+            "totalFans" };
+
+    private final List<ProtocolListener> listeners = new CopyOnWriteArrayList<ProtocolListener>();
+    private final List<ProtocolCallback> callbacks = new CopyOnWriteArrayList<ProtocolCallback>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final AtomicInteger nextId = new AtomicInteger();
+
+    public static ProtocolManager getInstance() {
+        return instance;
+    }
+
+    public void addListener(ProtocolListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ProtocolListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void addCallback(ProtocolCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public void removeCallback(ProtocolCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    /** The signed-in user's message counts; the server answers every count whatever the type and flag. */
+    public int requestMessageCount(int type, int flag) {
+        return request("message/count", null, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                for (String key : COUNT_KEYS) {
+                    if (result.getAsJsonObject().has(key)) {
+                        DataCache.getInstance().put(key, result.getAsJsonObject().get(key).getAsInt());
+                    }
+                }
+                for (ProtocolCallback callback : callbacks) {
+                    callback.onMessageCount(requestId);
+                }
+            }
+        });
+    }
+
+    /** What a request does with its answer, on the main thread. */
+    interface Answer {
+        void onAnswer(int requestId, JsonElement result);
+
+        /** A failed request; by default nothing changes. */
+        default void onFailed(int requestId, int resultCode, String resultMsg) {
+        }
+    }
+
+    /**
+     * Sends the request for the signed-in user: a GET, or a POST of the body as JSON when there is
+     * one. The parameters go into the query.
+     */
+    int request(final String path, final Map<String, Object> params, final Object body, final Answer answer) {
+        final int requestId = nextId.incrementAndGet();
+        final Handler main = new Handler(Looper.getMainLooper());
+        Context context = BaseApplication.getInstance();
+        String base = PreferenceManager.getDefaultSharedPreferences(context)
+                .getString("server_url", context.getString(R.string.server_url));
+        Uri.Builder uri = Uri.parse(base + path).buildUpon();
+        String userId = AccountManager.getInstance().getUserId();
+        if (userId != null) {
+            uri.appendQueryParameter("userId", userId);
+        }
+        if (params != null) {
+            for (Map.Entry<String, Object> param : params.entrySet()) {
+                uri.appendQueryParameter(param.getKey(), String.valueOf(param.getValue()));
+            }
+        }
+        final String url = uri.build().toString();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                int code = -1;
+                String message;
+                JsonElement result = null;
+                try {
+                    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                    if (body != null) {
+                        connection.setRequestMethod("POST");
+                        connection.setDoOutput(true);
+                        try (OutputStream out = connection.getOutputStream()) {
+                            out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+                        }
+                    }
+                    code = connection.getResponseCode();
+                    try (Reader in = new InputStreamReader(code < 400 ? connection.getInputStream()
+                            : connection.getErrorStream(), StandardCharsets.UTF_8)) {
+                        result = JsonParser.parseReader(in);
+                    }
+                    message = result.toString();
+                } catch (IOException | RuntimeException e) {
+                    message = String.valueOf(e.getMessage());
+                }
+                final int resultCode = code;
+                final String resultMsg = message;
+                final JsonElement answered = code == HttpURLConnection.HTTP_OK ? result : null;
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (answered != null) {
+                            answer.onAnswer(requestId, answered);
+                        } else {
+                            answer.onFailed(requestId, resultCode, resultMsg);
+                        }
+                    }
+                });
+            }
+        });
+        return requestId;
+    }
+
+    int request(String path, Map<String, Object> params, Answer answer) {
+        return request(path, params, null, answer);
+    }
+}

@@ -1,0 +1,5 @@
+package protocol.meta;
+
+/** A comment on a discussion. */
+public class InfoComment {
+}

@@ -1,0 +1,5 @@
+package protocol.meta;
+
+/** A discussion that mentions a user. */
+public class InfoForward {
+}

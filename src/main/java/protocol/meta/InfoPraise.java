@@ -1,0 +1,5 @@
+package protocol.meta;
+
+/** A praise of a post. */
+public class InfoPraise {
+}

@@ -1,0 +1,9 @@
+package protocol.meta;
+
+/** One source of a subject, which a user subscribes. */
+public class Source {
+
+    public int sourceId;
+    public boolean isSubscribed;
+    public int subscribeCount;
+}

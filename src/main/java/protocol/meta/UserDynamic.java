@@ -1,0 +1,7 @@
+package protocol.meta;
+
+/** Something a followed user did. */
+public class UserDynamic {
+
+    public User userVO;
+}

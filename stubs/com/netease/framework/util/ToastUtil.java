@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the maker's toast helper (com.netease.framework.util), which no registry serves.
+ */
+package com.netease.framework.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+    public static void show(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,205 @@
+/*
+ * Stand-in for the app's server, which can't be had: a small HTTP server on the JDK's
+ * com.sun.net.httpserver that loads its state from data.json beside this file, keeps it in
+ * memory, computes every answer from it and changes it on writes. Start by hand with
+ * `java -cp <classes and gson> server.XoneServer [port] [data file]` (port 8360 by default).
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+public class XoneServer {
+
+    public static final int DEFAULT_PORT = 8360;
+    public static final File DATA_FILE = new File("stubs/server/data.json");
+
+    private final JsonObject state;
+    private HttpServer http;
+
+    public XoneServer(File dataFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dataFile.toPath(), StandardCharsets.UTF_8)) {
+            state = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** Loads data.json and serves it on the port (0 takes a free one). */
+    public static XoneServer start(int port) throws IOException {
+        XoneServer server = new XoneServer(DATA_FILE);
+        server.listen(port);
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        XoneServer server = new XoneServer(args.length > 1 ? new File(args[1]) : DATA_FILE);
+        server.listen(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("serving on port " + server.getPort());
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The live state; a change to it shows in the next answer. */
+    public JsonObject getState() {
+        return state;
+    }
+
+    /** The user the data has signed in. */
+    public String getUserId() {
+        return state.get("userId").getAsString();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<String, String>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        JsonElement body = null;
+        if ("POST".equals(exchange.getRequestMethod())) {
+            body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+        }
+        int status = 200;
+        JsonElement answer;
+        try {
+            synchronized (state) {
+                answer = answer(exchange.getRequestURI().getPath(), query, body);
+            }
+            if (answer == null) {
+                status = 404;
+                answer = new JsonPrimitive("no such path");
+            }
+        } catch (IllegalArgumentException e) {
+            status = 400;
+            answer = new JsonPrimitive(String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement answer(String path, Map<String, String> query, JsonElement body) {
+        switch (path) {
+            case "/message/count":
+                return messageCount(user(query.get("userId")));
+            default:
+                return null;
+        }
+    }
+
+    /** The user with that id; an unknown id is a bad request. */
+    private JsonObject user(String userId) {
+        for (JsonElement user : list("users")) {
+            if (user.getAsJsonObject().get("userId").getAsString().equals(userId)) {
+                return user.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("no such user: " + userId);
+    }
+
+    private JsonArray list(String name) {
+        if (!state.has(name)) {
+            state.add(name, new JsonArray());
+        }
+        return state.getAsJsonArray(name);
+    }
+
+    /** Whether the item's field is the id, or a list holding it. */
+    private static boolean names(JsonObject item, String field, String id) {
+        JsonElement value = item.get(field);
+        if (value == null || value.isJsonNull()) {
+            return false;
+        }
+        if (value.isJsonArray()) {
+            return value.getAsJsonArray().contains(new JsonPrimitive(id));
+        }
+        return value.getAsString().equals(id);
+    }
+
+    private static boolean unread(JsonObject item) {
+        return !item.has("read") || !item.get("read").getAsBoolean();
+    }
+
+    private int count(String list, String field, String id, boolean unreadOnly) {
+        int count = 0;
+        for (JsonElement item : list(list)) {
+            if (names(item.getAsJsonObject(), field, id) && (!unreadOnly || unread(item.getAsJsonObject()))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private JsonObject messageCount(JsonObject user) {
+        String id = user.get("userId").getAsString();
+        JsonObject counts = new JsonObject();
+        counts.addProperty("adviceCount", count("notices", "to", id, true));
+        counts.addProperty("praiseCount", count("praises", "to", id, true));
+        counts.addProperty("atmeCommentCount", count("comments", "at", id, true));
+        counts.addProperty("atmeDiscussCount", count("forwards", "at", id, true));
+        counts.addProperty("letterCount", count("letters", "to", id, true));
+        counts.addProperty("commentCount", count("comments", "to", id, true));
+        counts.addProperty("newFansCount", count("follows", "to", id, true));
+        int dynamics = 0;
+        for (JsonElement dynamic : list("dynamics")) {
+            String author = dynamic.getAsJsonObject().get("from").getAsString();
+            if (unread(dynamic.getAsJsonObject()) && follows(id, author)) {
+                dynamics++;
+            }
+        }
+        counts.addProperty("dynamicCount", dynamics);
+        int total = 0;
+        for (Map.Entry<String, JsonElement> entry : counts.entrySet()) {
+            total += entry.getValue().getAsInt();
+        }
+        counts.addProperty("total", total);
+        counts.addProperty("followeeCount", count("follows", "from", id, false));
+        counts.addProperty("totalFans", count("follows", "to", id, false));
+        return counts;
+    }
+
+    private boolean follows(String from, String to) {
+        for (JsonElement follow : list("follows")) {
+            if (names(follow.getAsJsonObject(), "from", from) && names(follow.getAsJsonObject(), "to", to)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
