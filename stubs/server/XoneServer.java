@@ -118,6 +118,8 @@ public class XoneServer {
         switch (path) {
             case "/message/count":
                 return messageCount(user(query.get("userId")));
+            case "/message/list":
+                return messages(user(query.get("userId")).get("userId").getAsString(), query.get("kind"));
             default:
                 return null;
         }
@@ -192,6 +194,42 @@ public class XoneServer {
         counts.addProperty("followeeCount", count("follows", "from", id, false));
         counts.addProperty("totalFans", count("follows", "to", id, false));
         return counts;
+    }
+
+    /** The list and the field naming the user, for each kind of message. */
+    private static final Map<String, String[]> MESSAGES = new HashMap<String, String[]>();
+    static {
+        MESSAGES.put("dynamic", new String[] { "dynamics", null });
+        MESSAGES.put("praise", new String[] { "praises", "to" });
+        MESSAGES.put("comment", new String[] { "comments", "to" });
+        MESSAGES.put("atcomment", new String[] { "comments", "at" });
+        MESSAGES.put("atdiscuss", new String[] { "forwards", "at" });
+        MESSAGES.put("notice", new String[] { "notices", "to" });
+        MESSAGES.put("letter", new String[] { "letters", "to" });
+    }
+
+    /**
+     * The user's messages of the kind (dynamics: those of the users the user follows), each with
+     * its sender as "user" ("userVO" for dynamics).
+     */
+    private JsonArray messages(String id, String kind) {
+        String[] source = MESSAGES.get(kind);
+        if (source == null) {
+            throw new IllegalArgumentException("no such kind: " + kind);
+        }
+        JsonArray items = new JsonArray();
+        for (JsonElement element : list(source[0])) {
+            JsonObject item = element.getAsJsonObject();
+            String from = item.has("from") ? item.get("from").getAsString() : null;
+            if (source[1] == null ? follows(id, from) : names(item, source[1], id)) {
+                JsonObject answer = item.deepCopy();
+                if (from != null) {
+                    answer.add(source[1] == null ? "userVO" : "user", user(from));
+                }
+                items.add(answer);
+            }
+        }
+        return items;
     }
 
     private boolean follows(String from, String to) {

@@ -6,7 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * The app's own database behind XoneDBProvider: the tables of DatabaseSchema.tables, each with
- * an _id key and the columns of its interface. The draft table has the appinfo columns.
+ * the columns of its interface and then an _id key, so a row's json is at the index the cursor
+ * adapters read (5 for appinfo, draft and disscuss). The draft table has the appinfo columns.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -64,12 +65,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         for (String[] columns : TABLE_COLUMNS) {
-            StringBuilder sql = new StringBuilder("CREATE TABLE ").append(columns[0])
-                    .append(" (_id INTEGER PRIMARY KEY AUTOINCREMENT");
+            StringBuilder sql = new StringBuilder("CREATE TABLE ").append(columns[0]).append(" (");
             for (int i = 1; i < columns.length; i++) {
-                sql.append(", ").append(columns[i]);
+                sql.append(columns[i]).append(", ");
             }
-            db.execSQL(sql.append(')').toString());
+            db.execSQL(sql.append("_id INTEGER PRIMARY KEY AUTOINCREMENT)").toString());
         }
     }
 

@@ -1,10 +1,16 @@
 package protocol;
 
+import com.google.gson.JsonArray;
+
 /**
  * Hears the results of ProtocolManager's requests on the main thread; one empty method per kind of
  * result, so a listener overrides only the ones it follows.
  */
 public abstract class ProtocolListener {
+
+    /** The signed-in user's messages of one kind, each item as the server sent it. */
+    public void onMessageList(int requestId, String kind, JsonArray items) {
+    }
 
     public void onSubscribed(int type, int[] id) {
     }

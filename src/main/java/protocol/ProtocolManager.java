@@ -19,6 +19,7 @@ import java.io.Reader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -80,6 +81,21 @@ public class ProtocolManager {
                 }
                 for (ProtocolCallback callback : callbacks) {
                     callback.onMessageCount(requestId);
+                }
+            }
+        });
+    }
+
+    /**
+     * The signed-in user's messages of one kind: dynamic, praise, comment, atcomment (comments that
+     * mention the user), atdiscuss (discussions that mention the user), notice or letter.
+     */
+    public int requestMessageList(final String kind) {
+        return request("message/list", Collections.<String, Object>singletonMap("kind", kind), new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                for (ProtocolListener listener : listeners) {
+                    listener.onMessageList(requestId, kind, result.getAsJsonArray());
                 }
             }
         });

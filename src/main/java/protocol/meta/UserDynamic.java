@@ -4,4 +4,5 @@ package protocol.meta;
 public class UserDynamic {
 
     public User userVO;
+    public String content;
 }

@@ -2,11 +2,13 @@ package com.netease.xone.activity;
 
 import android.os.Bundle;
 
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuItem;
 import com.netease.xone.fragment.CalculatorMainFragment;
 import com.netease.xone.xy2.R;
 
 /**
- * The launcher: its content is the tool center.
+ * The launcher: its content is the tool center; its menu opens the other parts.
  */
 public class ActivityMain extends ActivityX1Base {
 
@@ -15,5 +17,22 @@ public class ActivityMain extends ActivityX1Base {
         super.onCreate(savedInstanceState);
         setTitle(R.string.title_calculator_main);
         setContentFragment(new CalculatorMainFragment(), savedInstanceState);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.menu_message, Menu.NONE, R.string.menu_message);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.menu_message:
+                ActivityMessageBubble.launch(this);
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
     }
 }

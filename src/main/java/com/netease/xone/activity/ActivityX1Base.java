@@ -20,10 +20,13 @@ public class ActivityX1Base extends SherlockFragmentActivity {
     protected ActionBar actionBar;
 
     /**
-     * Starts the activity class; a context that is not an Activity needs a new task.
+     * Starts the activity class, or the intent; a context that is not an Activity needs a new task.
      */
     protected static void launch(Context context, Class<? extends Activity> activityClass) {
-        Intent intent = new Intent(context, activityClass);
+        launch(context, new Intent(context, activityClass));
+    }
+
+    protected static void launch(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

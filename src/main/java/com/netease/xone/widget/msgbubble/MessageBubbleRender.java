@@ -200,29 +200,29 @@ public class MessageBubbleRender implements View.OnTouchListener, OnBubbleClickL
 		// setupBubbles. A label matching none opens nothing.
 		if (bubbleName.equals(context.getString(R.string.msgbubble_dynamic))) {
 			NTLog.d(TAG, "好友动态 bubble click");
-			ActivityDynamicList.a(context);
+			ActivityDynamicList.launch(context);
 		} else if (bubbleName.equals(context.getString(R.string.msgbubble_advice))) {
 			NTLog.d(TAG, "通知 bubble click");
-			ActivityAdviceList.a(context);
+			ActivityAdviceList.launch(context);
 		} else if (bubbleName.equals(context.getString(R.string.msgbubble_prise))) {
 			NTLog.d(TAG, "赞我 bubble click");
-			ActivityPraiseMeList.a(context);
+			ActivityPraiseMeList.launch(context);
 		} else if (bubbleName.equals(context.getString(R.string.msgbubble_at))) {
 			NTLog.d(TAG, "@我 bubble click");
 			// Mode 1 only when atmeCommentCount is nonzero and atmeDiscussCount is zero. Every
 			// other mix, including both zero, opens mode 0.
 			if (atmeCommentCount != 0 && atmeDiscussCount == 0) {
 				// 只针对回复
-				ActivityAtMeList.a(context, 1);
+				ActivityAtMeList.launch(context, 1);
 			} else {
-				ActivityAtMeList.a(context, 0);
+				ActivityAtMeList.launch(context, 0);
 			}
 		} else if (bubbleName.equals(context.getString(R.string.msgbubble_comment))) {
 			NTLog.d(TAG, "评论我 bubble click");
-			ActivityCommentMeDiscussList.a(context);
+			ActivityCommentMeDiscussList.launch(context);
 		} else if (bubbleName.equals(context.getString(R.string.msgbubble_private_message))) {
 			NTLog.d(TAG, "私信 bubble click");
-			ActivityPMList.a(context);
+			ActivityPMList.launch(context);
 		}
 	}
 
