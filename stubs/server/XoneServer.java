@@ -23,7 +23,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class XoneServer {
@@ -32,9 +34,12 @@ public class XoneServer {
     public static final File DATA_FILE = new File("stubs/server/data.json");
 
     private final JsonObject state;
+    /** The images the data names, beside the data file. */
+    private final File images;
     private HttpServer http;
 
     public XoneServer(File dataFile) throws IOException {
+        images = new File(dataFile.getAbsoluteFile().getParentFile(), "images");
         try (Reader reader = Files.newBufferedReader(dataFile.toPath(), StandardCharsets.UTF_8)) {
             state = JsonParser.parseReader(reader).getAsJsonObject();
         }
@@ -88,15 +93,29 @@ public class XoneServer {
                 }
             }
         }
-        JsonElement body = null;
-        if ("POST".equals(exchange.getRequestMethod())) {
-            body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+        String path = exchange.getRequestURI().getPath();
+        File image = new File(images, path.substring(path.lastIndexOf('/') + 1));
+        if (path.startsWith("/images/") && image.isFile()) {
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, image.length());
+            try (OutputStream out = exchange.getResponseBody()) {
+                Files.copy(image.toPath(), out);
+            }
+            return;
         }
+        // a POST's fields count as parameters
+        if ("POST".equals(exchange.getRequestMethod())) {
+            JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+            for (Map.Entry<String, JsonElement> field : body.getAsJsonObject().entrySet()) {
+                query.put(field.getKey(), field.getValue().getAsString());
+            }
+        }
+        String base = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/";
         int status = 200;
         JsonElement answer;
         try {
             synchronized (state) {
-                answer = answer(exchange.getRequestURI().getPath(), query, body);
+                answer = answer(path, query, base);
             }
             if (answer == null) {
                 status = 404;
@@ -114,12 +133,22 @@ public class XoneServer {
         }
     }
 
-    private JsonElement answer(String path, Map<String, String> query, JsonElement body) {
+    private JsonElement answer(String path, Map<String, String> query, String base) {
+        String userId = query.get("userId");
         switch (path) {
             case "/message/count":
-                return messageCount(user(query.get("userId")));
+                return messageCount(user(userId));
             case "/message/list":
-                return messages(user(query.get("userId")).get("userId").getAsString(), query.get("kind"));
+                return messages(user(userId).get("userId").getAsString(), query.get("kind"), base);
+            case "/user/profile":
+                return profile(user(query.containsKey("id") ? query.get("id") : userId), userId, base);
+            case "/subject":
+                return subject(subject(number(query, "subjectId")), userId, base);
+            case "/subject/subscribe":
+                return subscribe(user(userId).get("userId").getAsString(), number(query, "subjectId"),
+                        number(query, "sourceId"));
+            case "/subject/unsubscribe":
+                return unsubscribe(user(userId).get("userId").getAsString(), number(query, "sourceId"));
             default:
                 return null;
         }
@@ -133,6 +162,124 @@ public class XoneServer {
             }
         }
         throw new IllegalArgumentException("no such user: " + userId);
+    }
+
+    private static int number(Map<String, String> query, String name) {
+        try {
+            return Integer.parseInt(query.get(name));
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("no number: " + name);
+        }
+    }
+
+    /** The data's relative image paths, as this server's addresses. */
+    private static void absolute(JsonObject item, String field, String base) {
+        if (item.has(field) && !item.get(field).getAsString().contains("://")) {
+            item.addProperty(field, base + item.get(field).getAsString());
+        }
+    }
+
+    /** The user as the viewer sees it: images as addresses, the user's subjects in full. */
+    private JsonObject profile(JsonObject user, String viewer, String base) {
+        JsonObject answer = user.deepCopy();
+        absolute(answer, "avatar", base);
+        JsonArray subjects = new JsonArray();
+        if (answer.has("subjectIds")) {
+            for (JsonElement id : answer.remove("subjectIds").getAsJsonArray()) {
+                subjects.add(subject(subject(id.getAsInt()), viewer, base));
+            }
+        }
+        answer.add("subjectList", subjects);
+        return answer;
+    }
+
+    private JsonObject subject(int subjectId) {
+        for (JsonElement subject : list("subjects")) {
+            if (subject.getAsJsonObject().get("subjectId").getAsInt() == subjectId) {
+                return subject.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("no such subject: " + subjectId);
+    }
+
+    private JsonObject subscription(String userId, int sourceId) {
+        for (JsonElement subscription : list("subscriptions")) {
+            JsonObject item = subscription.getAsJsonObject();
+            if (names(item, "userId", userId) && item.get("sourceId").getAsInt() == sourceId) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The subject with its sources, each with its subscriber count and whether the viewer
+     * subscribes it; the subject's count is its sources' sum, mySubCount the viewer's sources.
+     */
+    private JsonObject subject(JsonObject subject, String viewer, String base) {
+        JsonObject answer = new JsonObject();
+        answer.add("subjectId", subject.get("subjectId"));
+        answer.add("subjectName", subject.get("subjectName"));
+        answer.add("avatar", subject.get("avatar"));
+        absolute(answer, "avatar", base);
+        JsonArray sources = new JsonArray();
+        int total = 0;
+        int mine = 0;
+        for (JsonElement element : subject.getAsJsonArray("sources")) {
+            JsonObject source = element.getAsJsonObject().deepCopy();
+            int sourceId = source.get("sourceId").getAsInt();
+            int count = 0;
+            for (JsonElement subscription : list("subscriptions")) {
+                count += subscription.getAsJsonObject().get("sourceId").getAsInt() == sourceId ? 1 : 0;
+            }
+            boolean subscribed = viewer != null && subscription(viewer, sourceId) != null;
+            source.addProperty("subscribeCount", count);
+            source.addProperty("isSubscribed", subscribed);
+            sources.add(source);
+            total += count;
+            mine += subscribed ? 1 : 0;
+        }
+        answer.add("sourceList", sources);
+        answer.addProperty("subscribeCount", total);
+        answer.addProperty("mySubCount", mine);
+        return answer;
+    }
+
+    /** Subscribes the whole subject (a subjectId above 0) or the one source. */
+    private JsonObject subscribe(String userId, int subjectId, int sourceId) {
+        List<Integer> sources = new ArrayList<Integer>();
+        if (subjectId > 0) {
+            for (JsonElement source : subject(subjectId).getAsJsonArray("sources")) {
+                sources.add(source.getAsJsonObject().get("sourceId").getAsInt());
+            }
+        } else if (subscription(userId, sourceId) == null) {
+            sources.add(sourceId);
+        } else {
+            throw new IllegalArgumentException("already subscribed: " + sourceId);
+        }
+        for (int source : sources) {
+            if (subscription(userId, source) == null) {
+                JsonObject subscription = new JsonObject();
+                subscription.addProperty("userId", userId);
+                subscription.addProperty("sourceId", source);
+                list("subscriptions").add(subscription);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("subjectId", subjectId);
+        answer.addProperty("sourceId", sourceId);
+        return answer;
+    }
+
+    private JsonObject unsubscribe(String userId, int sourceId) {
+        JsonObject subscription = subscription(userId, sourceId);
+        if (subscription == null) {
+            throw new IllegalArgumentException("not subscribed: " + sourceId);
+        }
+        list("subscriptions").remove(subscription);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sourceId", sourceId);
+        return answer;
     }
 
     private JsonArray list(String name) {
@@ -212,7 +359,7 @@ public class XoneServer {
      * The user's messages of the kind (dynamics: those of the users the user follows), each with
      * its sender as "user" ("userVO" for dynamics).
      */
-    private JsonArray messages(String id, String kind) {
+    private JsonArray messages(String id, String kind, String base) {
         String[] source = MESSAGES.get(kind);
         if (source == null) {
             throw new IllegalArgumentException("no such kind: " + kind);
@@ -224,7 +371,7 @@ public class XoneServer {
             if (source[1] == null ? follows(id, from) : names(item, source[1], id)) {
                 JsonObject answer = item.deepCopy();
                 if (from != null) {
-                    answer.add(source[1] == null ? "userVO" : "user", user(from));
+                    answer.add(source[1] == null ? "userVO" : "user", profile(user(from), id, base));
                 }
                 items.add(answer);
             }

@@ -2,6 +2,9 @@ package protocol;
 
 import com.google.gson.JsonArray;
 
+import protocol.meta.Subject;
+import protocol.meta.User;
+
 /**
  * Hears the results of ProtocolManager's requests on the main thread; one empty method per kind of
  * result, so a listener overrides only the ones it follows.
@@ -12,6 +15,13 @@ public abstract class ProtocolListener {
     public void onMessageList(int requestId, String kind, JsonArray items) {
     }
 
+    public void onUserProfile(int requestId, User user) {
+    }
+
+    public void onSubject(int requestId, Subject subject) {
+    }
+
+    /** type is ProtocolManager.SUBSCRIBE_SUBJECT or SUBSCRIBE_SOURCE; id holds the subject id and the source id. */
     public void onSubscribed(int type, int[] id) {
     }
 

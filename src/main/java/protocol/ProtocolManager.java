@@ -20,6 +20,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,6 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.BaseApplication;
 import db.account.AccountManager;
+import protocol.meta.Subject;
+import protocol.meta.User;
 
 /**
  * The client of the app's server. Each request runs off the main thread and returns its id; its
@@ -43,6 +46,10 @@ public class ProtocolManager {
     private static final String[] COUNT_KEYS = { "total", "adviceCount", "praiseCount", "atmeCommentCount",
             "atmeDiscussCount", "followeeCount", "letterCount", "commentCount", "newFansCount", "dynamicCount",
             "totalFans" };
+
+    /** The kinds of subscription: a whole subject, or one source. */
+    public static final int SUBSCRIBE_SUBJECT = 1;
+    public static final int SUBSCRIBE_SOURCE = 2;
 
     private final List<ProtocolListener> listeners = new CopyOnWriteArrayList<ProtocolListener>();
     private final List<ProtocolCallback> callbacks = new CopyOnWriteArrayList<ProtocolCallback>();
@@ -96,6 +103,76 @@ public class ProtocolManager {
             public void onAnswer(int requestId, JsonElement result) {
                 for (ProtocolListener listener : listeners) {
                     listener.onMessageList(requestId, kind, result.getAsJsonArray());
+                }
+            }
+        });
+    }
+
+    /** The signed-in user's profile, with its subjects. */
+    public int requestUserProfile() {
+        return request("user/profile", null, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                User user = new Gson().fromJson(result, User.class);
+                for (ProtocolListener listener : listeners) {
+                    listener.onUserProfile(requestId, user);
+                }
+            }
+        });
+    }
+
+    /** The subject with its sources, as the signed-in user sees them. */
+    public int requestSubject(int subjectId) {
+        return request("subject", Collections.<String, Object>singletonMap("subjectId", subjectId), new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                Subject subject = new Gson().fromJson(result, Subject.class);
+                for (ProtocolListener listener : listeners) {
+                    listener.onSubject(requestId, subject);
+                }
+            }
+        });
+    }
+
+    /** Subscribes the signed-in user to the whole subject (a subjectId above 0) or to the one source. */
+    public int requestSubscribe(int subjectId, int sourceId) {
+        final int type = subjectId > 0 ? SUBSCRIBE_SUBJECT : SUBSCRIBE_SOURCE;
+        Map<String, Object> body = new HashMap<String, Object>();
+        body.put("subjectId", subjectId);
+        body.put("sourceId", sourceId);
+        return request("subject/subscribe", null, body, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                int[] id = { result.getAsJsonObject().get("subjectId").getAsInt(),
+                        result.getAsJsonObject().get("sourceId").getAsInt() };
+                for (ProtocolListener listener : listeners) {
+                    listener.onSubscribed(type, id);
+                }
+            }
+
+            @Override
+            public void onFailed(int requestId, int resultCode, String resultMsg) {
+                for (ProtocolListener listener : listeners) {
+                    listener.onSubscribeFailed(type, resultCode, resultMsg);
+                }
+            }
+        });
+    }
+
+    public int requestUnsubscribe(int sourceId) {
+        return request("subject/unsubscribe", null, Collections.singletonMap("sourceId", sourceId), new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                int id = result.getAsJsonObject().get("sourceId").getAsInt();
+                for (ProtocolListener listener : listeners) {
+                    listener.onUnsubscribed(SUBSCRIBE_SOURCE, id);
+                }
+            }
+
+            @Override
+            public void onFailed(int requestId, int resultCode, String resultMsg) {
+                for (ProtocolListener listener : listeners) {
+                    listener.onUnsubscribeFailed(SUBSCRIBE_SOURCE, resultCode, resultMsg);
                 }
             }
         });

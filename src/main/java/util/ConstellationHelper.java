@@ -5,9 +5,28 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 /**
- * Screen measures the layouts need.
+ * Screen measures the layouts need, constellations of birthdays, and safe strings.
  */
 public class ConstellationHelper {
+
+    private static final String[] CONSTELLATIONS = { "摩羯座", "水瓶座", "双鱼座", "白羊座", "金牛座", "双子座",
+            "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座" };
+    /** The day of each month on which its second constellation begins. */
+    private static final int[] CONSTELLATION_START = { 20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22 };
+
+    /**
+     * The constellation of a birthday; month is 1 for January.
+     */
+    public static String getConstellation(int month, int day) {
+        return day < CONSTELLATION_START[month - 1] ? CONSTELLATIONS[month - 1] : CONSTELLATIONS[month];
+    }
+
+    /**
+     * The text, or an empty one for null.
+     */
+    public static String toSafeString(String text) {
+        return text == null ? "" : text;
+    }
 
     /**
      * The screen's width and height in pixels.

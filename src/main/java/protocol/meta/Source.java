@@ -4,6 +4,7 @@ package protocol.meta;
 public class Source {
 
     public int sourceId;
+    public String sourceName;
     public boolean isSubscribed;
     public int subscribeCount;
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
+import com.netease.xone.fragment.BirthDatePickerFragment;
 import com.netease.xone.fragment.CalculatorMainFragment;
 import com.netease.xone.xy2.R;
 
@@ -22,6 +23,8 @@ public class ActivityMain extends ActivityX1Base {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(Menu.NONE, R.id.menu_message, Menu.NONE, R.string.menu_message);
+        menu.add(Menu.NONE, R.id.menu_profile, Menu.NONE, R.string.menu_profile);
+        menu.add(Menu.NONE, R.id.menu_birth, Menu.NONE, R.string.birth);
         return true;
     }
 
@@ -30,6 +33,12 @@ public class ActivityMain extends ActivityX1Base {
         switch (item.getItemId()) {
             case R.id.menu_message:
                 ActivityMessageBubble.launch(this);
+                return true;
+            case R.id.menu_profile:
+                ActivityProfile.launch(this);
+                return true;
+            case R.id.menu_birth:
+                new BirthDatePickerFragment().show(getSupportFragmentManager(), BirthDatePickerFragment.TAG);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -22,7 +22,7 @@ import java.util.List;
 import protocol.meta.Subject;
 import protocol.meta.User;
 
-import common.ConstellationHelper;
+import util.ConstellationHelper;
 
 /**
  * Shows one user's profile: avatar, name, gender, birthday with constellation, location,
