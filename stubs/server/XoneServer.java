@@ -23,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -147,6 +148,12 @@ public class XoneServer {
             case "/subject/subscribe":
                 return subscribe(user(userId).get("userId").getAsString(), number(query, "subjectId"),
                         number(query, "sourceId"));
+            case "/guess/list":
+                return guessList(user(userId).get("userId").getAsString(), number(query, "type"), query.get("gameId"));
+            case "/guess/bet":
+                return bet(query.get("betId"), user(userId).get("userId").getAsString());
+            case "/guess/share":
+                return share(user(userId));
             case "/subject/unsubscribe":
                 return unsubscribe(user(userId).get("userId").getAsString(), number(query, "sourceId"));
             default:
@@ -279,6 +286,109 @@ public class XoneServer {
         list("subscriptions").remove(subscription);
         JsonObject answer = new JsonObject();
         answer.addProperty("sourceId", sourceId);
+        return answer;
+    }
+
+    /** Points the first share of a day earns. */
+    static final int SHARE_POINTS = 10;
+
+    /**
+     * By type: 1 the game's open bets, 2 the points rank (of those who bet on the game, or of all
+     * users), 3 the games, 4 the user's bets with the user's guess.
+     */
+    private JsonArray guessList(String userId, int type, String gameId) {
+        JsonArray items = new JsonArray();
+        switch (type) {
+            case 1:
+                for (JsonElement bet : list("guessBets")) {
+                    if (names(bet.getAsJsonObject(), "gameId", gameId) && bet.getAsJsonObject().get("open").getAsBoolean()) {
+                        items.add(bet);
+                    }
+                }
+                return items;
+            case 2:
+                return rank(gameId);
+            case 3:
+                return list("guessGames");
+            case 4:
+                for (JsonElement guess : list("guesses")) {
+                    if (names(guess.getAsJsonObject(), "userId", userId)) {
+                        items.add(bet(guess.getAsJsonObject().get("betId").getAsString(), userId));
+                    }
+                }
+                return items;
+            default:
+                throw new IllegalArgumentException("no such type: " + type);
+        }
+    }
+
+    /** Users by points, most first; with a game, only those who bet on it. */
+    private JsonArray rank(String gameId) {
+        List<JsonObject> users = new ArrayList<JsonObject>();
+        for (JsonElement element : list("users")) {
+            JsonObject user = element.getAsJsonObject();
+            boolean played = gameId == null;
+            for (JsonElement guess : list("guesses")) {
+                JsonObject bet = bet(guess.getAsJsonObject().get("betId").getAsString(), null);
+                played |= names(guess.getAsJsonObject(), "userId", user.get("userId").getAsString())
+                        && names(bet, "gameId", gameId);
+            }
+            if (played) {
+                users.add(user);
+            }
+        }
+        users.sort((a, b) -> b.get("points").getAsInt() - a.get("points").getAsInt());
+        JsonArray rank = new JsonArray();
+        for (JsonObject user : users) {
+            JsonObject row = new JsonObject();
+            row.addProperty("rank", rank.size() + 1);
+            row.add("userId", user.get("userId"));
+            row.add("nickname", user.get("nickname"));
+            row.add("points", user.get("points"));
+            rank.add(row);
+        }
+        return rank;
+    }
+
+    /** The bet, with the user's guess as myOption when there is one. */
+    private JsonObject bet(String betId, String userId) {
+        for (JsonElement element : list("guessBets")) {
+            if (names(element.getAsJsonObject(), "betId", betId)) {
+                JsonObject bet = element.getAsJsonObject().deepCopy();
+                for (JsonElement guess : list("guesses")) {
+                    if (userId != null && names(guess.getAsJsonObject(), "userId", userId)
+                            && names(guess.getAsJsonObject(), "betId", betId)) {
+                        bet.add("myOption", guess.getAsJsonObject().get("option"));
+                    }
+                }
+                return bet;
+            }
+        }
+        throw new IllegalArgumentException("no such bet: " + betId);
+    }
+
+    /**
+     * The first share of a day earns SHARE_POINTS (status 1, the points earned); later ones that
+     * day earn none (status 2, the user's points).
+     */
+    private JsonObject share(JsonObject user) {
+        String today = LocalDate.now().toString();
+        JsonObject answer = new JsonObject();
+        for (JsonElement share : list("shares")) {
+            if (names(share.getAsJsonObject(), "userId", user.get("userId").getAsString())
+                    && names(share.getAsJsonObject(), "day", today)) {
+                answer.addProperty("status", 2);
+                answer.add("score", user.get("points"));
+                return answer;
+            }
+        }
+        JsonObject share = new JsonObject();
+        share.add("userId", user.get("userId"));
+        share.addProperty("day", today);
+        list("shares").add(share);
+        user.addProperty("points", user.get("points").getAsInt() + SHARE_POINTS);
+        answer.addProperty("status", 1);
+        answer.addProperty("score", SHARE_POINTS);
         return answer;
     }
 

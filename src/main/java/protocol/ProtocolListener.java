@@ -1,6 +1,7 @@
 package protocol;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import protocol.meta.Subject;
 import protocol.meta.User;
@@ -13,6 +14,17 @@ public abstract class ProtocolListener {
 
     /** The signed-in user's messages of one kind, each item as the server sent it. */
     public void onMessageList(int requestId, String kind, JsonArray items) {
+    }
+
+    /** A guess list: games, bets or the points rank, as ProtocolManager.requestGuessList asked. */
+    public void onGuessList(int requestId, JsonArray items) {
+    }
+
+    public void onGuessBet(int requestId, JsonObject bet) {
+    }
+
+    /** The points a share earned: a status and its score. */
+    public void onShared(int requestId, long status, long score) {
     }
 
     public void onUserProfile(int requestId, User user) {

@@ -178,6 +178,52 @@ public class ProtocolManager {
         });
     }
 
+    /**
+     * A guess list by tab type (GuessConstants): 1 the game's open bets, 2 the points rank (of the
+     * game's players, or of all users without a game), 3 the games, 4 the signed-in user's bets.
+     */
+    public int requestGuessList(int tabType, String gameId) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("type", tabType);
+        if (gameId != null) {
+            params.put("gameId", gameId);
+        }
+        return request("guess/list", params, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                for (ProtocolListener listener : listeners) {
+                    listener.onGuessList(requestId, result.getAsJsonArray());
+                }
+            }
+        });
+    }
+
+    /** One bet with its options, and the signed-in user's guess. */
+    public int requestGuessBet(String betId) {
+        return request("guess/bet", Collections.<String, Object>singletonMap("betId", betId), new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                for (ProtocolListener listener : listeners) {
+                    listener.onGuessBet(requestId, result.getAsJsonObject());
+                }
+            }
+        });
+    }
+
+    /** Tells the server the signed-in user shared; it answers the points the share earned. */
+    public int requestShare(int type) {
+        return request("guess/share", null, Collections.singletonMap("type", type), new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                long status = result.getAsJsonObject().get("status").getAsLong();
+                long score = result.getAsJsonObject().get("score").getAsLong();
+                for (ProtocolListener listener : listeners) {
+                    listener.onShared(requestId, status, score);
+                }
+            }
+        });
+    }
+
     /** What a request does with its answer, on the main thread. */
     interface Answer {
         void onAnswer(int requestId, JsonElement result);

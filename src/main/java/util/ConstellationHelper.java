@@ -1,11 +1,16 @@
 package util;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
+import app.BaseApplication;
+
 /**
- * Screen measures the layouts need, constellations of birthdays, and safe strings.
+ * Screen measures the layouts need, constellations of birthdays, the build's channel, and safe
+ * strings.
  */
 public class ConstellationHelper {
 
@@ -19,6 +24,26 @@ public class ConstellationHelper {
      */
     public static String getConstellation(int month, int day) {
         return day < CONSTELLATION_START[month - 1] ? CONSTELLATIONS[month - 1] : CONSTELLATIONS[month];
+    }
+
+    /**
+     * The channel the app was built for: the manifest's "channel" meta-data.
+     */
+    public static String getChannel(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString("channel");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Whether the app was built for the hs channel.
+     */
+    public static boolean isHsChannel() {
+        return "hs".equals(getChannel(BaseApplication.getInstance()));
     }
 
     /**

@@ -6,6 +6,7 @@ import com.actionbarsherlock.view.Menu;
 import com.actionbarsherlock.view.MenuItem;
 import com.netease.xone.fragment.BirthDatePickerFragment;
 import com.netease.xone.fragment.CalculatorMainFragment;
+import com.netease.xone.guess.GuessGuideActivity;
 import com.netease.xone.xy2.R;
 
 /**
@@ -22,6 +23,7 @@ public class ActivityMain extends ActivityX1Base {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, R.id.menu_guess, Menu.NONE, R.string.menu_guess);
         menu.add(Menu.NONE, R.id.menu_message, Menu.NONE, R.string.menu_message);
         menu.add(Menu.NONE, R.id.menu_profile, Menu.NONE, R.string.menu_profile);
         menu.add(Menu.NONE, R.id.menu_birth, Menu.NONE, R.string.birth);
@@ -31,6 +33,9 @@ public class ActivityMain extends ActivityX1Base {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
+            case R.id.menu_guess:
+                GuessGuideActivity.launch(this, (String) null);
+                return true;
             case R.id.menu_message:
                 ActivityMessageBubble.launch(this);
                 return true;

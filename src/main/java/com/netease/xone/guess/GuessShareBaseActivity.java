@@ -27,7 +27,7 @@ import com.netease.xone.view.ImagePreviewPopup;
 import com.netease.xone.xy2.R;
 
 import protocol.ProtocolListener;
-import protocol.ProtocolService;
+import protocol.ProtocolManager;
 import protocol.meta.AppImage;
 
 /**
@@ -55,7 +55,7 @@ public class GuessShareBaseActivity extends ActivityX1Base {
      * The link sent with the post is app_url, or app_url_hs when isHsChannel is true. content is
      * passed as both of the first two arguments of sendMBlog.
      */
-    private void sendToChannel(ShareType channeltype, String content,
+    void sendToChannel(ShareType channeltype, String content,
                                String imagePath, final int type) {
         ShareBaseChannel sinaChannel = ShareService.createShareChannel(channeltype);
         sinaChannel.setShareListener(new ShareResultListener(this, type));
@@ -285,7 +285,7 @@ public class GuessShareBaseActivity extends ActivityX1Base {
     }
 
     final void storeRequestState(int type) {
-        requestState = ProtocolService.getInstance().requestShare(type);
+        requestState = ProtocolManager.getInstance().requestShare(type);
     }
 
     /**
@@ -391,14 +391,14 @@ public class GuessShareBaseActivity extends ActivityX1Base {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The listener is registered before any request can start from this screen.
-        ProtocolService.getInstance().addListener(protocolListener);
+        ProtocolManager.getInstance().addListener(protocolListener);
         animateExit = getIntent().getBooleanExtra(GuessConstants.KEY_ANIM, true);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ProtocolService.getInstance().addListener(protocolListener);
+        ProtocolManager.getInstance().removeListener(protocolListener);
     }
 
     /**
