@@ -1,5 +1,7 @@
 package com.netease.xone.guess.fragment;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,13 +12,22 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.netease.xone.fragment.BaseFragment;
+import com.netease.xone.guess.GuessConstants;
+import com.netease.xone.guess.GuessShareBaseActivity;
 import com.netease.xone.xy2.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 import protocol.ProtocolListener;
 import protocol.ProtocolManager;
 
-/** One bet from the server: its question and its options with their odds. */
-public class GuessContentFragment extends BaseFragment {
+/**
+ * One bet from the server: its question and its options with their odds. Its share button shares
+ * the question with a picture of the bet, saved at RANK_SHARE_PATH, as a type-7 share.
+ */
+public class GuessContentFragment extends BaseFragment implements View.OnClickListener {
 
     private static final String ARG_BET_ID = "bet_id";
 
@@ -46,6 +57,7 @@ public class GuessContentFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.guess_fragment_content, container, false);
         question = (TextView) view.findViewById(R.id.guess_question);
         options = (LinearLayout) view.findViewById(R.id.guess_options);
+        view.findViewById(R.id.guess_share).setOnClickListener(this);
         ProtocolManager.getInstance().addListener(listener);
         requestId = ProtocolManager.getInstance().requestGuessBet(getArguments().getString(ARG_BET_ID));
         return view;
@@ -67,5 +79,21 @@ public class GuessContentFragment extends BaseFragment {
                     option.get("odds").getAsString()));
             options.addView(row);
         }
+    }
+
+    @Override
+    public void onClick(View v) {
+        View bet = getView();
+        Bitmap picture = Bitmap.createBitmap(bet.getWidth(), bet.getHeight(), Bitmap.Config.ARGB_8888);
+        bet.draw(new Canvas(picture));
+        File file = new File(GuessConstants.RANK_SHARE_PATH);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            showToast(e.getMessage());
+            return;
+        }
+        ((GuessShareBaseActivity) getActivity()).showShareDialog(question.getText().toString(), picture, 7);
     }
 }
