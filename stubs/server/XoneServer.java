@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,12 +36,14 @@ public class XoneServer {
     public static final File DATA_FILE = new File("stubs/server/data.json");
 
     private final JsonObject state;
-    /** The images the data names, beside the data file. */
-    private final File images;
+    /** The data file's folder, with the images (images/) and records (records/) the data names. */
+    private final File folder;
+    /** The voice letters' records sent to this server, by file name. */
+    private final Map<String, byte[]> records = new HashMap<String, byte[]>();
     private HttpServer http;
 
     public XoneServer(File dataFile) throws IOException {
-        images = new File(dataFile.getAbsoluteFile().getParentFile(), "images");
+        folder = dataFile.getAbsoluteFile().getParentFile();
         try (Reader reader = Files.newBufferedReader(dataFile.toPath(), StandardCharsets.UTF_8)) {
             state = JsonParser.parseReader(reader).getAsJsonObject();
         }
@@ -95,12 +98,16 @@ public class XoneServer {
             }
         }
         String path = exchange.getRequestURI().getPath();
-        File image = new File(images, path.substring(path.lastIndexOf('/') + 1));
-        if (path.startsWith("/images/") && image.isFile()) {
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, image.length());
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        byte[] file = null;
+        if (path.startsWith("/images/") || path.startsWith("/records/")) {
+            File stored = new File(new File(folder, path.substring(1, path.indexOf('/', 1))), name);
+            file = records.containsKey(name) ? records.get(name) : stored.isFile() ? Files.readAllBytes(stored.toPath()) : null;
+        }
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                Files.copy(image.toPath(), out);
+                out.write(file);
             }
             return;
         }
@@ -154,6 +161,14 @@ public class XoneServer {
                 return bet(query.get("betId"), user(userId).get("userId").getAsString());
             case "/guess/share":
                 return share(user(userId));
+            case "/letter/send":
+                return sendLetter(user(userId).get("userId").getAsString(), user(query.get("to")).get("userId").getAsString(),
+                        query.get("record"), number(query, "duration"), base);
+            case "/user/fans":
+                return fans(user(userId).get("userId").getAsString(), base);
+            case "/user/follow":
+                return follow(user(userId).get("userId").getAsString(), user(query.get("id")).get("userId").getAsString(),
+                        Boolean.parseBoolean(query.get("follow")));
             case "/subject/unsubscribe":
                 return unsubscribe(user(userId).get("userId").getAsString(), number(query, "sourceId"));
             default:
@@ -286,6 +301,65 @@ public class XoneServer {
         list("subscriptions").remove(subscription);
         JsonObject answer = new JsonObject();
         answer.addProperty("sourceId", sourceId);
+        return answer;
+    }
+
+    /** A voice letter from the user: its record (Base64) is kept and served under records/. */
+    private JsonObject sendLetter(String from, String to, String record, int duration, String base) {
+        int letterId = 0;
+        for (JsonElement letter : list("letters")) {
+            letterId = Math.max(letterId, letter.getAsJsonObject().get("letterId").getAsInt());
+        }
+        String name = "letter_" + (letterId + 1) + ".amr";
+        records.put(name, Base64.getDecoder().decode(record));
+        JsonObject letter = new JsonObject();
+        letter.addProperty("letterId", letterId + 1);
+        letter.addProperty("from", from);
+        letter.addProperty("to", to);
+        letter.addProperty("letter", "");
+        letter.addProperty("record", "records/" + name);
+        letter.addProperty("duration", duration);
+        letter.addProperty("time", System.currentTimeMillis());
+        letter.addProperty("read", false);
+        list("letters").add(letter);
+        JsonObject answer = letter.deepCopy();
+        absolute(answer, "record", base);
+        return answer;
+    }
+
+    /** The users who follow the user, each with whether the user follows them back. */
+    private JsonArray fans(String id, String base) {
+        JsonArray fans = new JsonArray();
+        for (JsonElement follow : list("follows")) {
+            if (names(follow.getAsJsonObject(), "to", id)) {
+                String fan = follow.getAsJsonObject().get("from").getAsString();
+                JsonObject user = profile(user(fan), id, base);
+                user.addProperty("followed", follows(id, fan));
+                fans.add(user);
+            }
+        }
+        return fans;
+    }
+
+    private JsonObject follow(String from, String to, boolean follow) {
+        JsonObject existing = null;
+        for (JsonElement element : list("follows")) {
+            if (names(element.getAsJsonObject(), "from", from) && names(element.getAsJsonObject(), "to", to)) {
+                existing = element.getAsJsonObject();
+            }
+        }
+        if (follow && existing == null) {
+            JsonObject added = new JsonObject();
+            added.addProperty("from", from);
+            added.addProperty("to", to);
+            added.addProperty("read", false);
+            list("follows").add(added);
+        } else if (!follow && existing != null) {
+            list("follows").remove(existing);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("userId", to);
+        answer.addProperty("followed", follow);
         return answer;
     }
 
@@ -453,7 +527,7 @@ public class XoneServer {
         return counts;
     }
 
-    /** The list and the field naming the user, for each kind of message. */
+    /** The list and the fields naming the user (any of them), for each kind of message. */
     private static final Map<String, String[]> MESSAGES = new HashMap<String, String[]>();
     static {
         MESSAGES.put("dynamic", new String[] { "dynamics", null });
@@ -462,7 +536,7 @@ public class XoneServer {
         MESSAGES.put("atcomment", new String[] { "comments", "at" });
         MESSAGES.put("atdiscuss", new String[] { "forwards", "at" });
         MESSAGES.put("notice", new String[] { "notices", "to" });
-        MESSAGES.put("letter", new String[] { "letters", "to" });
+        MESSAGES.put("letter", new String[] { "letters", "to", "from" });
     }
 
     /**
@@ -478,8 +552,13 @@ public class XoneServer {
         for (JsonElement element : list(source[0])) {
             JsonObject item = element.getAsJsonObject();
             String from = item.has("from") ? item.get("from").getAsString() : null;
-            if (source[1] == null ? follows(id, from) : names(item, source[1], id)) {
+            boolean mine = source[1] == null ? follows(id, from) : names(item, source[1], id);
+            for (int field = 2; field < source.length; field++) {
+                mine |= names(item, source[field], id);
+            }
+            if (mine) {
                 JsonObject answer = item.deepCopy();
+                absolute(answer, "record", base);
                 if (from != null) {
                     answer.add(source[1] == null ? "userVO" : "user", profile(user(from), id, base));
                 }

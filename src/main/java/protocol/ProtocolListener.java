@@ -3,6 +3,8 @@ package protocol;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import protocol.meta.Subject;
 import protocol.meta.User;
 
@@ -25,6 +27,16 @@ public abstract class ProtocolListener {
 
     /** The points a share earned: a status and its score. */
     public void onShared(int requestId, long status, long score) {
+    }
+
+    public void onLetterSent(int requestId, JsonObject letter) {
+    }
+
+    /** The users who follow the signed-in user. */
+    public void onFans(int requestId, List<User> fans) {
+    }
+
+    public void onFollowed(int requestId, String userId, boolean followed) {
     }
 
     public void onUserProfile(int requestId, User user) {

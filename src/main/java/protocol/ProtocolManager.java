@@ -5,10 +5,12 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.netease.xone.dataMgr.DataCache;
 import com.netease.xone.xy2.R;
 
@@ -219,6 +221,53 @@ public class ProtocolManager {
                 long score = result.getAsJsonObject().get("score").getAsLong();
                 for (ProtocolListener listener : listeners) {
                     listener.onShared(requestId, status, score);
+                }
+            }
+        });
+    }
+
+    /** Sends a voice letter from the signed-in user: its record and its length in seconds. */
+    public int requestSendLetter(String toUserId, byte[] record, int duration) {
+        Map<String, Object> body = new HashMap<String, Object>();
+        body.put("to", toUserId);
+        body.put("record", Base64.encodeToString(record, Base64.NO_WRAP));
+        body.put("duration", duration);
+        return request("letter/send", null, body, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                for (ProtocolListener listener : listeners) {
+                    listener.onLetterSent(requestId, result.getAsJsonObject());
+                }
+            }
+        });
+    }
+
+    /** The users who follow the signed-in user, each with whether the user follows them back. */
+    public int requestFans() {
+        return request("user/fans", null, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                List<User> fans = new Gson().fromJson(result, new TypeToken<List<User>>() {
+                }.getType());
+                for (ProtocolListener listener : listeners) {
+                    listener.onFans(requestId, fans);
+                }
+            }
+        });
+    }
+
+    /** The signed-in user follows, or stops following, the user. */
+    public int requestFollow(String userId, boolean follow) {
+        Map<String, Object> body = new HashMap<String, Object>();
+        body.put("id", userId);
+        body.put("follow", follow);
+        return request("user/follow", null, body, new Answer() {
+            @Override
+            public void onAnswer(int requestId, JsonElement result) {
+                String id = result.getAsJsonObject().get("userId").getAsString();
+                boolean followed = result.getAsJsonObject().get("followed").getAsBoolean();
+                for (ProtocolListener listener : listeners) {
+                    listener.onFollowed(requestId, id, followed);
                 }
             }
         });

@@ -23,6 +23,8 @@ public class User implements Parcelable {
     /** 6 marks a VIP. */
     public int userAttr;
     public List<Subject> subjectList;
+    /** Whether the signed-in user follows this user. */
+    public boolean followed;
 
     @Override
     public int describeContents() {

@@ -1,6 +1,8 @@
 package com.netease.xone;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +17,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import db.AccountColumns;
+import media.MediaPlayerService;
 import server.XoneServer;
 
 import org.robolectric.Robolectric;
@@ -85,5 +88,13 @@ public final class OpenFromMain {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Binding the media player service hands over the service's binder, as the system does. */
+    public static void bindPlayerService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MediaPlayerService service = Robolectric.setupService(MediaPlayerService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MediaPlayerService.class), service.onBind(null));
     }
 }

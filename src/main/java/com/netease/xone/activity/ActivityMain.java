@@ -26,6 +26,7 @@ public class ActivityMain extends ActivityX1Base {
         menu.add(Menu.NONE, R.id.menu_guess, Menu.NONE, R.string.menu_guess);
         menu.add(Menu.NONE, R.id.menu_message, Menu.NONE, R.string.menu_message);
         menu.add(Menu.NONE, R.id.menu_profile, Menu.NONE, R.string.menu_profile);
+        menu.add(Menu.NONE, R.id.menu_fans, Menu.NONE, R.string.menu_fans);
         menu.add(Menu.NONE, R.id.menu_birth, Menu.NONE, R.string.birth);
         return true;
     }
@@ -41,6 +42,9 @@ public class ActivityMain extends ActivityX1Base {
                 return true;
             case R.id.menu_profile:
                 ActivityProfile.launch(this);
+                return true;
+            case R.id.menu_fans:
+                ActivityFans.launch(this);
                 return true;
             case R.id.menu_birth:
                 new BirthDatePickerFragment().show(getSupportFragmentManager(), BirthDatePickerFragment.TAG);

@@ -4,12 +4,14 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.netease.xone.xy2.R;
 
 import db.AppInfoColumns;
 import db.account.AccountManager;
@@ -58,12 +60,23 @@ abstract class ActivityMessageList extends ActivityX1Base {
         return row;
     }
 
+    /** The screen's content around the list; by default the list alone. */
+    protected View content(ListView list) {
+        return list;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         listView = new ListView(this);
-        setContentView(listView);
+        listView.setId(R.id.message_list);
+        setContentView(content(listView));
         ProtocolManager.getInstance().addListener(listener);
+        reload();
+    }
+
+    /** Asks the server for the items again. */
+    protected void reload() {
         requestId = ProtocolManager.getInstance().requestMessageList(kind());
     }
 

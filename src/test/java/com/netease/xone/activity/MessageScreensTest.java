@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.dataMgr.DataCache;
 import com.netease.xone.widget.msgbubble.MessageBubbleView;
 import com.netease.xone.xy2.R;
 
@@ -41,6 +42,9 @@ public class MessageScreensTest {
     @Before
     public void serve() throws Exception {
         server = OpenFromMain.serve();
+        OpenFromMain.bindPlayerService();
+        // counts cached by earlier tests are not this server's answer
+        DataCache.getInstance().put("praiseCount", null);
     }
 
     @After
@@ -118,7 +122,7 @@ public class MessageScreensTest {
 
     /** Starts the list screen and waits for the server's items; returns the rows' texts. */
     private static View[] rows(Intent intent, int count) throws Exception {
-        final ListView list = (ListView) ((ViewGroup) start(intent).findViewById(android.R.id.content)).getChildAt(0);
+        final ListView list = (ListView) start(intent).findViewById(R.id.message_list);
         await(() -> list.getAdapter() != null);
         assertEquals(count, list.getAdapter().getCount());
         View[] rows = new View[count];
@@ -156,7 +160,8 @@ public class MessageScreensTest {
         Intent discussions = intent(ActivityAtMeList.class).putExtra(ActivityAtMeList.EXTRA_MODE, 0);
         assertEquals("孩子结局怎么选 @逍遥生", text(rows(discussions, 1)[0], R.id.item_content));
         assertEquals("长安城新活动开始了", text(rows(intent(ActivityAdviceList.class), 2)[0], android.R.id.text1));
-        View letter = rows(intent(ActivityPMList.class), 2)[0];
+        // letters to and from the user
+        View letter = rows(intent(ActivityPMList.class), 4)[0];
         assertEquals("飞燕女", text(letter, android.R.id.text1));
         assertEquals("今晚一起抓鬼吗", text(letter, android.R.id.text2));
     }
