@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.ServerStandIn;
 import com.netease.xone.xy2.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,23 +32,13 @@ import java.util.List;
 import media.MediaPlayerManager;
 import media.PlayerListener;
 import media.PlayerState;
-import server.XoneServer;
 
 /** The fans screen from the main menu, and voice letters played and recorded on the letters screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FansAndVoiceTest {
 
-    private XoneServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = OpenFromMain.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerStandIn server = new ServerStandIn();
 
     public static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
@@ -59,7 +49,7 @@ public class FansAndVoiceTest {
     }
 
     private boolean follows(String from, String to) {
-        for (JsonElement follow : server.getState().getAsJsonArray("follows")) {
+        for (JsonElement follow : server.get().getState().getAsJsonArray("follows")) {
             if (follow.getAsJsonObject().get("from").getAsString().equals(from)
                     && follow.getAsJsonObject().get("to").getAsString().equals(to)) {
                 return true;

@@ -15,12 +15,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.ServerStandIn;
 import com.netease.xone.dataMgr.DataCache;
 import com.netease.xone.widget.msgbubble.MessageBubbleView;
 import com.netease.xone.xy2.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,25 +32,18 @@ import org.robolectric.shadows.ShadowCanvas;
 import java.util.HashMap;
 import java.util.Map;
 
-import server.XoneServer;
-
 /** The message bubbles opened from the main menu, and the lists they open, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageScreensTest {
 
-    private XoneServer server;
+    @Rule
+    public final ServerStandIn server = new ServerStandIn();
 
     @Before
     public void serve() throws Exception {
-        server = OpenFromMain.serve();
         OpenFromMain.bindPlayerService();
         // counts cached by earlier tests are not this server's answer
         DataCache.getInstance().put("praiseCount", null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
@@ -115,7 +109,7 @@ public class MessageScreensTest {
 
     @Test
     public void mentionsInCommentsOnlyOpenTheComments() throws Exception {
-        server.getState().getAsJsonArray("forwards").get(0).getAsJsonObject().addProperty("read", true);
+        server.get().getState().getAsJsonArray("forwards").get(0).getAsJsonObject().addProperty("read", true);
         Intent opened = tap(openBubbles(), 1, 1);
         assertEquals(1, opened.getIntExtra(ActivityAtMeList.EXTRA_MODE, -1));
     }

@@ -22,10 +22,10 @@ import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.ServerStandIn;
 import com.netease.xone.xy2.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import server.XoneServer;
-
 /** The profile, its image preview and subjects, and the birth date picker, from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
 
-    private XoneServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = OpenFromMain.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerStandIn server = new ServerStandIn();
 
     private static Activity start(Intent intent, Class<? extends Activity> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -91,7 +80,7 @@ public class ProfileScreensTest {
 
     @Test
     public void aUserWithoutNicknameGetsTheErrorToast() throws Exception {
-        server.getState().getAsJsonArray("users").get(0).getAsJsonObject().remove("nickname");
+        server.get().getState().getAsJsonArray("users").get(0).getAsJsonObject().remove("nickname");
         Activity profile = openProfile();
         assertEquals("数据错误，请重试", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(profile, R.id.profile_name));
@@ -117,7 +106,7 @@ public class ProfileScreensTest {
     }
 
     private boolean subscribed(int sourceId) {
-        for (JsonElement subscription : server.getState().getAsJsonArray("subscriptions")) {
+        for (JsonElement subscription : server.get().getState().getAsJsonArray("subscriptions")) {
             JsonObject item = subscription.getAsJsonObject();
             if (item.get("userId").getAsString().equals("10001") && item.get("sourceId").getAsInt() == sourceId) {
                 return true;

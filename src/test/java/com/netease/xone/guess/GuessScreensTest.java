@@ -22,12 +22,12 @@ import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.ServerStandIn;
 import com.netease.xone.activity.ActivityBrowser;
 import com.netease.xone.activity.ActivityMain;
 import com.netease.xone.xy2.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,23 +37,12 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.XoneServer;
-
 /** The guess screens from the main menu, on the stand-in's games, bets and points. */
 @RunWith(RobolectricTestRunner.class)
 public class GuessScreensTest {
 
-    private XoneServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = OpenFromMain.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerStandIn server = new ServerStandIn();
 
     static Activity start(Intent intent, Class<? extends Activity> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());

@@ -19,11 +19,12 @@ import com.netease.share.ShareBind;
 import com.netease.share.ShareType;
 import com.netease.share.db.ManagerShareBind;
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.ServerStandIn;
 import com.netease.xone.guess.util.GuessTimeUtil;
 import com.netease.xone.xy2.R;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,22 +36,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 
 import prefs.GuessPrefs;
-import server.XoneServer;
 
 /** A bet's share: the dialog the binds and the last share pick, and the points the stand-in gives. */
 @RunWith(RobolectricTestRunner.class)
 public class GuessShareTest {
 
-    private XoneServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = OpenFromMain.serve();
-    }
+    @Rule
+    public final ServerStandIn server = new ServerStandIn();
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void clearBinds() {
         ManagerShareBind.clear();
     }
 
@@ -96,7 +91,7 @@ public class GuessShareTest {
 
     @Test
     public void aBoundAccountSendsAndTheServerGivesPointsOnceADay() throws Exception {
-        ManagerShareBind.saveShareBind(new ShareBind(server.getUserId(), ShareType.Sina));
+        ManagerShareBind.saveShareBind(new ShareBind(server.get().getUserId(), ShareType.Sina));
         Activity content = openBet();
         assertEquals("分享成功，获得10积分", pointsAfterSharing(content));
         assertTrue(GuessTimeUtil.isSameDay(System.currentTimeMillis(), GuessPrefs.getLastShareTime(content)));

@@ -11,11 +11,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.netease.xone.OpenFromMain;
+import com.netease.xone.ServerStandIn;
 import com.netease.xone.activity.FansAndVoiceTest;
 import com.netease.xone.xy2.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,23 +24,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import server.XoneServer;
-
 /** The recorder on the letters screen: its countdown, its stop at the maximum, the letter it sends. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscussRecorderViewTest {
 
-    private XoneServer server;
-
-    @Before
-    public void serve() throws Exception {
-        server = OpenFromMain.serve();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerStandIn server = new ServerStandIn();
 
     @Test
     public void countsDownStopsAtTheMaximumAndSendsTheLetter() throws Exception {
