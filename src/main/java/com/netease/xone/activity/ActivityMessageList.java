@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -12,6 +13,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.netease.xone.xy2.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import db.AppInfoColumns;
 import db.account.AccountManager;
@@ -26,14 +30,18 @@ import protocol.ProtocolManager;
 abstract class ActivityMessageList extends ActivityX1Base {
 
     protected ListView listView;
-    private Cursor cursor;
-    private int requestId;
+    /** The cursor each list shows. */
+    private final Map<ListView, Cursor> cursors = new HashMap<ListView, Cursor>();
+    /** The list each pending request's items go to. */
+    private final SparseArray<ListView> requests = new SparseArray<ListView>();
 
     private final ProtocolListener listener = new ProtocolListener() {
         @Override
         public void onMessageList(int id, String kind, JsonArray items) {
-            if (id == requestId) {
-                show(items);
+            ListView list = requests.get(id);
+            if (list != null) {
+                requests.remove(id);
+                show(kind, list, items);
             }
         }
     };
@@ -42,6 +50,11 @@ abstract class ActivityMessageList extends ActivityX1Base {
     protected abstract String kind();
 
     protected abstract ListAdapter adapter(Cursor cursor);
+
+    /** The adapter of a kind's rows; by default the screen's one. */
+    protected ListAdapter adapter(String kind, Cursor cursor) {
+        return adapter(cursor);
+    }
 
     protected Uri table() {
         return AppInfoColumns.contentUri;
@@ -77,22 +90,27 @@ abstract class ActivityMessageList extends ActivityX1Base {
 
     /** Asks the server for the items again. */
     protected void reload() {
-        requestId = ProtocolManager.getInstance().requestMessageList(kind());
+        load(kind(), listView);
+    }
+
+    /** Asks the server for the items of a kind, to show them in the list. */
+    protected void load(String kind, ListView list) {
+        requests.put(ProtocolManager.getInstance().requestMessageList(kind), list);
     }
 
     @Override
     protected void onDestroy() {
         ProtocolManager.getInstance().removeListener(listener);
-        if (cursor != null) {
+        for (Cursor cursor : cursors.values()) {
             cursor.close();
         }
         super.onDestroy();
     }
 
-    /** Replaces the user's stored rows of this kind with the items, and shows them. */
-    private void show(JsonArray items) {
+    /** Replaces the user's stored rows of the kind with the items, and shows them in the list. */
+    private void show(String kind, ListView list, JsonArray items) {
         String where = "account=? AND " + kindColumn() + "=?";
-        String[] args = { AccountManager.getInstance().getUserId(), kind() };
+        String[] args = { AccountManager.getInstance().getUserId(), kind };
         getContentResolver().delete(table(), where, args);
         for (JsonElement item : items) {
             ContentValues row = row(item.getAsJsonObject());
@@ -100,10 +118,11 @@ abstract class ActivityMessageList extends ActivityX1Base {
             row.put(kindColumn(), args[1]);
             getContentResolver().insert(table(), row);
         }
-        if (cursor != null) {
-            cursor.close();
+        Cursor cursor = getContentResolver().query(table(), null, where, args, null);
+        Cursor old = cursors.put(list, cursor);
+        if (old != null) {
+            old.close();
         }
-        cursor = getContentResolver().query(table(), null, where, args, null);
-        listView.setAdapter(adapter(cursor));
+        list.setAdapter(adapter(kind, cursor));
     }
 }

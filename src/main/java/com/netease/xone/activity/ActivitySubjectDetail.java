@@ -27,6 +27,7 @@ public class ActivitySubjectDetail extends ActivityX1Base {
         @Override
         public void onSubject(int id, Subject subject) {
             if (id == requestId) {
+                adapter.clear();
                 adapter.addSubjects(Collections.singletonList(subject));
                 listView.expandGroup(0);
             }
@@ -47,6 +48,12 @@ public class ActivitySubjectDetail extends ActivityX1Base {
         listView.setAdapter(adapter);
         setContentView(listView);
         ProtocolManager.getInstance().addListener(listener);
+        refresh();
+    }
+
+    /** Asks the server for the subject again; its answer replaces the shown one. */
+    @Override
+    public void refresh() {
         requestId = ProtocolManager.getInstance().requestSubject(getIntent().getIntExtra(EXTRA_SUBJECT_ID, 0));
     }
 

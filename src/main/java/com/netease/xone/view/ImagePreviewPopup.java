@@ -192,6 +192,8 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
     }
 
     public void bindImage(AppImage appImage, String name, String url) {
+        sourceName = name;
+        sourceUrl = url;
         try {
             String fileUrl = appImage.getUrl();
 

@@ -153,6 +153,9 @@ public class MessageScreensTest {
         assertEquals("剑侠客", text(rows(comments, 1)[0], R.id.item_name));
         Intent discussions = intent(ActivityAtMeList.class).putExtra(ActivityAtMeList.EXTRA_MODE, 0);
         assertEquals("孩子结局怎么选 @逍遥生", text(rows(discussions, 1)[0], R.id.item_content));
+        // below them, the comments that mention the user
+        ListView below = (ListView) ((ViewGroup) start(discussions).findViewById(R.id.message_list).getParent()).getChildAt(1);
+        await(() -> below.getAdapter() != null && below.getAdapter().getCount() == 1);
         assertEquals("长安城新活动开始了", text(rows(intent(ActivityAdviceList.class), 2)[0], android.R.id.text1));
         // letters to and from the user
         View letter = rows(intent(ActivityPMList.class), 4)[0];

@@ -98,6 +98,8 @@ public class ProfileScreensTest {
         String json = browser.getIntent().getStringExtra(ActivityImageBrowser.EXTRA_JSON);
         assertTrue(json, json.contains("images/avatar_10001.png"));
         assertEquals("1/1", browser.getTitle().toString());
+        // the name the preview was given: the user's id
+        assertEquals("10001", String.valueOf(((ActivityX1Base) browser).actionBar.getSubtitle()));
     }
 
     private static String sourceCount(ExpandableListAdapter adapter, ViewGroup list, int source) {
@@ -135,6 +137,14 @@ public class ProfileScreensTest {
         adapter.getChildView(0, 1, true, null, list).findViewById(R.id.item_subscribe).performClick();
         await(() -> "0人订阅".equals(sourceCount(adapter, list, 1)));
         assertFalse(subscribed(12));
+
+        // subscribed elsewhere: the failed tap re-reads the subject
+        JsonObject elsewhere = new JsonObject();
+        elsewhere.addProperty("userId", "10001");
+        elsewhere.addProperty("sourceId", 12);
+        server.get().getState().getAsJsonArray("subscriptions").add(elsewhere);
+        adapter.getChildView(0, 1, true, null, list).findViewById(R.id.item_subscribe).performClick();
+        await(() -> "1人订阅".equals(sourceCount(adapter, list, 1)));
     }
 
     @Test
