@@ -1,12 +1,9 @@
 package protocol.meta;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.Gson;
-
 /** An image the server names: its resource id, its address and its name. */
-public class AppImage implements Parcelable {
+public class AppImage extends JsonParcelable {
 
     public String resId;
     public String url;
@@ -26,25 +23,5 @@ public class AppImage implements Parcelable {
         return url;
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(new Gson().toJson(this));
-    }
-
-    public static final Parcelable.Creator<AppImage> CREATOR = new Parcelable.Creator<AppImage>() {
-        @Override
-        public AppImage createFromParcel(Parcel source) {
-            return new Gson().fromJson(source.readString(), AppImage.class);
-        }
-
-        @Override
-        public AppImage[] newArray(int size) {
-            return new AppImage[size];
-        }
-    };
+    public static final Parcelable.Creator<AppImage> CREATOR = creator(AppImage.class);
 }
