@@ -96,9 +96,12 @@ public class MediaPlayerManager implements MediaPlayer.OnCompletionListener
      */
     public void unbind(Context context)
     {
-        // Skipped when bind was never called.
+        // Skipped when bind was never called, or unbind already ran since.
         if (bound)
+        {
             context.unbindService(connection);
+            bound = false;
+        }
     }
 
     /**

@@ -41,7 +41,6 @@ public class ActivityDynamicList extends ActivityMessageList {
             dynamics.add(new Gson().fromJson(cursor.getString(json), UserDynamic.class));
         }
         DynamicListAdapter adapter = new DynamicListAdapter(this);
-        adapter.setHideLastDivider(false);
         adapter.setList(dynamics);
         return adapter;
     }

@@ -21,8 +21,8 @@ public class DynamicListAdapter extends com.netease.framework.adapter.BaseListAd
 
     public DynamicListAdapter(Context con) {
         context = con;
-        // This defaults to true, so finalNoDivider stays false until setHideLastDivider(false) is
-        // called.
+        // This defaults to true, so the last row hides its divider until setHideLastDivider(false)
+        // is called.
         hideLastDivider = true;
     }
     
@@ -51,9 +51,9 @@ public class DynamicListAdapter extends com.netease.framework.adapter.BaseListAd
         	}
         }
         
-        // last item, flagged only when hideLastDivider is off
+        // last item, flagged only when hideLastDivider is on
         boolean atBottom = position == getCount() -1;
-        boolean finalNoDivider = atBottom && !hideLastDivider;
+        boolean finalNoDivider = atBottom && hideLastDivider;
         
         DynamicItemView itemView = (DynamicItemView) convertView.getTag();
         itemView.bind(context, getItem(position), userNotChange, finalNoDivider);

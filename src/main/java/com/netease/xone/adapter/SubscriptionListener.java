@@ -2,6 +2,8 @@ package com.netease.xone.adapter;
 
 import com.netease.xone.activity.ActivityX1Base;
 
+import java.util.ArrayList;
+
 import protocol.ProtocolListener;
 import protocol.meta.Source;
 import protocol.meta.Subject;
@@ -20,7 +22,8 @@ class SubscriptionListener extends ProtocolListener{
 	public void onUnsubscribed(int type, int id) {
 		// A source id can appear under several subjects. Each subject updates at most its first
 		// matching source.
-		for (Subject subject : adapter.subjects) {
+		// A copy is walked, since an emptied subject may be removed from the adapter's list.
+		for (Subject subject : new ArrayList<Subject>(adapter.subjects)) {
 			if (subject.sourceList == null || subject.sourceList.size() == 0) {
 				continue;
 			}

@@ -331,17 +331,17 @@ public class CalculatorDbHelper
     String path = this.getDatabasePath();
     // FileOutputStream truncates an existing file, so calling this again replaces any earlier copy
     // completely.
-    FileOutputStream fos = new FileOutputStream(path);
-    InputStream is = this.context.getResources().openRawResource(R.raw.xy2_calculator);
-
-    // read returns -1 at the end of the stream, which ends the loop.
-    while ((read = is.read(buffer)) > 0)
+    // Both streams are closed, also when the copy fails.
+    try (FileOutputStream fos = new FileOutputStream(path);
+        InputStream is = this.context.getResources().openRawResource(R.raw.xy2_calculator))
     {
-      fos.write(buffer, 0, read);
-      fos.flush();
+      // read returns -1 at the end of the stream, which ends the loop.
+      while ((read = is.read(buffer)) > 0)
+      {
+        fos.write(buffer, 0, read);
+        fos.flush();
+      }
     }
-    is.close();
-    fos.close();
 
   }
 

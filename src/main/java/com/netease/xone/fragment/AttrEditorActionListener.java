@@ -70,7 +70,8 @@ class AttrEditorActionListener implements TextView.OnEditorActionListener
                 case R.id.input_summonbeast_CD1:
                     // A rejected CD1 keeps its old value and shows the 0 to grade range, for
                     // example 0 to 45 at grade 45.
-                    valid = (fragment.getIntValue(fragment.cd1Input) <= fragment.summonBeast.getGrade());
+                    valid = (fragment.getIntValue(fragment.cd1Input) >= 0
+                            && fragment.getIntValue(fragment.cd1Input) <= fragment.summonBeast.getGrade());
                     if (valid)
                         fragment.summonBeast.setCdPoints(fragment.getIntValue(fragment.cd1Input));
                     else

@@ -363,6 +363,7 @@ public class ChildResultFragment extends BaseFragment implements View.OnTouchLis
         detailLabel1.setVisibility(View.GONE);
         detailLabel0.setVisibility(View.GONE);
         detailLabel2.setVisibility(View.GONE);
+        noResultContainer.setVisibility(View.GONE);
     }
 
     private void showEmptyState() {

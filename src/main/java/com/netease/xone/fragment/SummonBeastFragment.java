@@ -324,8 +324,9 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
     int getIntValue(EditText input) {
         String text = getTextOf(input);
 
-        // Empty text counts as 0, so an empty points field fails against a positive grade minimum.
-        return NumberUtils.isEmpty(text) ? 0 : Integer.valueOf(text).intValue();
+        // Empty text or a lone minus counts as 0, so an empty points field fails against a positive
+        // grade minimum.
+        return NumberUtils.isEmpty(text) || "-".equals(text) ? 0 : Integer.valueOf(text).intValue();
     }
 
     @Override
@@ -342,7 +343,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
     double getDoubleValue(EditText input) {
         String text = getTextOf(input);
 
-        if (NumberUtils.isEmpty(text))
+        if (NumberUtils.isEmpty(text) || ".".equals(text))
             return 0;
 
         return Double.parseDouble(text);

@@ -65,7 +65,7 @@ public class GuessCenterActivity extends GuessShareBaseActivity implements View.
      */
     private Fragment createTabFragment() {
         GuessCenterFragment fragment = GuessCenterFragment.newInstance(gameId, titleText, tabType);
-        getSupportFragmentManager().beginTransaction().add(R.id.activity_container_container_id, fragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(R.id.activity_container_container_id, fragment, String.valueOf(tabType)).commitAllowingStateLoss();
         return fragment;
     }
 
@@ -89,13 +89,25 @@ public class GuessCenterActivity extends GuessShareBaseActivity implements View.
         gameUrl = getIntent().getStringExtra(GuessConstants.KEY_GAME_URL);
         titleText = getIntent().getStringExtra(GuessConstants.KEY_TITLE);
         setupCustomTitle();
-        // On recreation no fragment is added here and both cached fields start null, so the next
-        // tab switch creates fresh instances.
+        // On recreation no fragment is added here: the restored ones are found again by their tab
+        // tags, with the tab that was last picked.
         if (findViewById(R.id.activity_container_container_id) != null) {
             if (savedInstanceState == null) {
                 selectTabFragment();
+            } else {
+                selectedViewId = savedInstanceState.getInt("selectedViewId");
+                tabType = savedInstanceState.getInt(GuessConstants.KEY_TYPE, tabType);
+                centerFragment = (GuessCenterFragment) getSupportFragmentManager().findFragmentByTag(String.valueOf(GuessConstants.TAB_TYPE_1));
+                rankFragment = (GuessCenterFragment) getSupportFragmentManager().findFragmentByTag(String.valueOf(GuessConstants.TAB_TYPE_2));
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedViewId", selectedViewId);
+        outState.putInt(GuessConstants.KEY_TYPE, tabType);
     }
 
     @Override

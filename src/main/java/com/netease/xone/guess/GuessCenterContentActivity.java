@@ -57,13 +57,13 @@ public class GuessCenterContentActivity extends GuessShareBaseActivity {
         view.setId(R.id.activity_container_container_id);
         setContentView(view);
         if (findViewById(R.id.activity_container_container_id) != null) {
-            // Runs only on first creation. After recreation the fragment manager restores the
-            // existing fragment, and betId and title keep their field defaults.
+            betId = getIntent().getStringExtra(GuessConstants.KEY_BET_ID);
+            title = getIntent().getStringExtra(GuessConstants.KEY_TITLE);
+            setTitle(title);
+            // The fragment is added only on first creation. After recreation the fragment manager
+            // restores the existing one.
             if (savedInstanceState == null) {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                betId = getIntent().getStringExtra(GuessConstants.KEY_BET_ID);
-                title = getIntent().getStringExtra(GuessConstants.KEY_TITLE);
-                setTitle(title);
                 // replace keeps at most one fragment in the container.
                 ft.replace(R.id.activity_container_container_id,
                         GuessContentFragment.newInstance(betId));

@@ -417,7 +417,6 @@ public class GuessShareBaseActivity extends ActivityX1Base {
             default:
                 break;
         }
-        super.onMenuItemSelected(featureId, item);
         return super.onMenuItemSelected(featureId, item);
     }
 

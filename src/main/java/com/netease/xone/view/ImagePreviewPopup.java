@@ -205,7 +205,7 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
                 imageView.loadImage(fileUrl, ImageType.NoCache);
             } else if (URLUtil.isContentUrl(fileUrl)) {
                 imageView.loadImage(fileUrl, ImageType.NoCache);
-            } else if (URLUtil.isHttpUrl(fileUrl)) {
+            } else if (URLUtil.isNetworkUrl(fileUrl)) {
                 // A malformed URL is caught below; the button tag is still set.
                 URL photoUrl = new URL(fileUrl);
                 String imageUrl = ImageUrlUtil.getImageUrl(photoUrl);

@@ -25,9 +25,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * An ImageView that loads its image from a file://, content:// or http:// address off the main
- * thread, scaled down to fit the size it was given, and hands it to onUiGetImage on the main
- * thread, or calls onImageLoadFailed. Only the latest load of a view is handed on.
+ * An ImageView that loads its image from a file://, content://, http:// or https:// address off
+ * the main thread, scaled down to fit the size it was given, and hands it to onUiGetImage on the
+ * main thread, or calls onImageLoadFailed. Only the latest load of a view is handed on.
  */
 public class LoadingImageView extends ImageView {
 
@@ -127,7 +127,7 @@ public class LoadingImageView extends ImageView {
             return new FileInputStream(Uri.parse(url).getPath());
         } else if (URLUtil.isContentUrl(url)) {
             return getContext().getContentResolver().openInputStream(Uri.parse(url));
-        } else if (URLUtil.isHttpUrl(url)) {
+        } else if (URLUtil.isNetworkUrl(url)) {
             return new URL(url).openStream();
         }
         throw new IOException("cannot load " + url);

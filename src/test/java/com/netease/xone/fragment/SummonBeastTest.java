@@ -80,6 +80,10 @@ public class SummonBeastTest {
 
         typeAndDone(activity, R.id.input_summonbeast_growing, "3.5");
         assertEquals("成长须在0.1到3之间", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        // a lone point counts as 0
+        typeAndDone(activity, R.id.input_summonbeast_growing, ".");
+        assertEquals("成长须在0.1到3之间", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -98,5 +102,8 @@ public class SummonBeastTest {
 
         typeAndDone(activity, R.id.input_summonbeast_SP0, "2001");
         assertEquals("数值须在-2000到2000之间", ShadowToast.getTextOfLatestToast());
+        // a lone minus, as a negative value is begun, counts as 0
+        typeAndDone(activity, R.id.input_summonbeast_SP0, "-");
+        assertEquals(0, fragment(activity).summonBeast.getBaseSp());
     }
 }

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
@@ -136,6 +137,25 @@ public class GuessScreensTest {
         assertEquals(View.GONE, rank.getVisibility());
     }
 
+    private static void pick(Activity center, int row) {
+        center.findViewById(R.id.custom_title).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(row).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void recreatedCenterKeepsItsTabAndSwitchesBack() throws Exception {
+        ActivityController<GuessCenterActivity> controller = Robolectric
+                .buildActivity(GuessCenterActivity.class, openGame().getIntent()).setup().visible();
+        pick(controller.get(), 1);
+        controller.recreate();
+        pick(controller.get(), 0);
+        ViewGroup container = (ViewGroup) controller.get().findViewById(R.id.activity_container_container_id);
+        assertEquals(2, container.getChildCount());
+        assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
+        assertEquals(View.GONE, container.getChildAt(1).getVisibility());
+    }
+
     @Test
     public void gameItemOpensTheBrowserOnTheGamesUrl() throws Exception {
         Activity center = openGame();
@@ -155,6 +175,9 @@ public class GuessScreensTest {
         rows(bets, 2).performItemClick(null, 1, 1);
         final Activity content = start(shadowOf(center).getNextStartedActivity(), GuessCenterContentActivity.class);
         assertEquals("下个版本开放新门派吗？", content.getTitle().toString());
+        // and after a rotation
+        assertEquals("下个版本开放新门派吗？", Robolectric.buildActivity(GuessCenterContentActivity.class,
+                content.getIntent()).setup().recreate().get().getTitle().toString());
         await(() -> text(content, R.id.guess_question).length() > 0);
         assertEquals("下个版本开放新门派吗？", text(content, R.id.guess_question));
         ViewGroup options = (ViewGroup) content.findViewById(R.id.guess_options);

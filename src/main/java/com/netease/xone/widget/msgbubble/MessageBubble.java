@@ -197,12 +197,11 @@ public class MessageBubble {
 	public void setCount(int count) {
 		if (this.count != count) {
 			this.count = count;
-			// Growth is 0.25 of baseSize/4 up to 6 messages, then up to 0.075 more by 18. With
-			// baseSize 40, count 6 adds 2.5 and count 18 or more adds 2.5 + 1.5 = 4. baseSize here
-			// is the size after the last change.
+			// Growth is 0.25 of baseRadius up to 6 messages, then up to 0.075 more by 18. With
+			// baseRadius 10, count 6 adds 2.5 and count 18 or more adds 2.5 + 1.5 = 4.
 			float fract = this.count / 6.0f;
-			double sizeIncrease = Math.min(fract, 1f) * baseSize * 0.25 / 4;
-			sizeIncrease += Math.min(Math.max(fract - 1f, 0f), 2f) * baseSize * 0.075 / 4;
+			double sizeIncrease = Math.min(fract, 1f) * baseRadius * 0.25;
+			sizeIncrease += Math.min(Math.max(fract - 1f, 0f), 2f) * baseRadius * 0.075;
 			// (int) rounds growth down to whole physics units. A count of 0 returns to baseRadius.
 			body.getFixtureList().getShape().m_radius = baseRadius + (int)sizeIncrease;
 			updateSize();
