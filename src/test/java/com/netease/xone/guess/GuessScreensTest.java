@@ -17,7 +17,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
@@ -110,6 +109,12 @@ public class GuessScreensTest {
         assertEquals("本周帮战冠军是？（我猜：龙腾）", row(mine, 0));
     }
 
+    private static void pick(Activity center, int row) {
+        center.findViewById(R.id.custom_title).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(row).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void centerTitleSwitchesBetweenBetsAndRankReusingEach() throws Exception {
         Activity center = openGame();
@@ -119,28 +124,17 @@ public class GuessScreensTest {
         // the game's open bets
         assertEquals("本周帮战冠军是？", row(rows(bets, 2), 0));
 
-        center.findViewById(R.id.custom_title).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        popup.getContentView().findViewById(1).performClick();
-        ShadowLooper.idleMainLooper();
+        pick(center, 1);
         View rank = container.getChildAt(1);
         // those who bet on the game, by points
         assertEquals("2. 逍遥生 120分", row(rows(rank, 2), 1));
         assertEquals(View.GONE, bets.getVisibility());
 
-        center.findViewById(R.id.custom_title).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(0).performClick();
-        ShadowLooper.idleMainLooper();
+        pick(center, 0);
         assertEquals(2, container.getChildCount());
         assertSame(bets, container.getChildAt(0));
         assertEquals(View.VISIBLE, bets.getVisibility());
         assertEquals(View.GONE, rank.getVisibility());
-    }
-
-    private static void pick(Activity center, int row) {
-        center.findViewById(R.id.custom_title).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(row).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
