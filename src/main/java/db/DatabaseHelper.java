@@ -28,7 +28,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             { MsgCenterColumns.table, MsgCenterColumns.account, MsgCenterColumns.msgId, MsgCenterColumns.push,
                     MsgCenterColumns.message, MsgCenterColumns.type, MsgCenterColumns.read, MsgCenterColumns.updated,
                     MsgCenterColumns.reserved1, MsgCenterColumns.reserved2 },
-            appInfoColumns(DraftColumns.table2),
+            appInfoColumns(DraftColumns.draftTable),
             { PrivateMsgColumns.table, PrivateMsgColumns.account, PrivateMsgColumns.user, PrivateMsgColumns.userId,
                     PrivateMsgColumns.letter, PrivateMsgColumns.letterId, PrivateMsgColumns.type,
                     PrivateMsgColumns.record, PrivateMsgColumns.duration, PrivateMsgColumns.image,

@@ -4,8 +4,8 @@ public class DatabaseSchema {
     public static final String authority = "com.netease.xone.xy2";
     
 	/**
-	 * The draft entry uses DraftColumns.table2, since DraftColumns.table would be the inherited
+	 * The draft entry uses DraftColumns.draftTable, since DraftColumns.table would be the inherited
 	 * appinfo name.
 	 */
-	public static final String[] tables = new String[]{AccountColumns.table,DisscussColumns.table,AppInfoColumns.table,MsgCenterColumns.table,DraftColumns.table2,PrivateMsgColumns.table,LocalToolsColumns.table};
+	public static final String[] tables = new String[]{AccountColumns.table,DisscussColumns.table,AppInfoColumns.table,MsgCenterColumns.table,DraftColumns.draftTable,PrivateMsgColumns.table,LocalToolsColumns.table};
 }

@@ -66,9 +66,9 @@ public class XoneDBProviderTest {
 
     @Test
     public void draftsHaveTheirOwnTableWithTheAppInfoColumns() {
-        roundTrip(DraftColumns.contentUri2, DraftColumns.json);
+        roundTrip(DraftColumns.draftContentUri, DraftColumns.json);
         assertEquals(0, count(AppInfoColumns.contentUri, AppInfoColumns.json, "carol"));
-        assertEquals("vnd.android.cursor.dir/vnd.com.netease.xone.xy2.draft", resolver.getType(DraftColumns.contentUri2));
+        assertEquals("vnd.android.cursor.dir/vnd.com.netease.xone.xy2.draft", resolver.getType(DraftColumns.draftContentUri));
     }
 
     @Test

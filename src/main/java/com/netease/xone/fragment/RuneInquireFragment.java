@@ -486,7 +486,7 @@ public class RuneInquireFragment extends BaseFragment implements View.OnTouchLis
 		// Only an EditText with focus gets the keyboard, shown 100 ms later.
 		if(focused instanceof EditText) {
 			Handler handler = new Handler();
-			handler.postDelayed(new ShowKeyboardTask2(this, focused), 100);
+			handler.postDelayed(new RuneShowKeyboardTask(this, focused), 100);
 		}
 	}
 	

@@ -148,7 +148,7 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
         actionButton = (TextView) popupContent.findViewById(R.id.button);
 
         Context context = popupContent.getContext();
-        imageView = new PreviewImageViewAlt(this, context);
+        imageView = new AnchoredPreviewImageView(this, context);
         popupContent.setOnClickListener(this);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -169,9 +169,9 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
         popupWindow.setOnDismissListener(this);
-        popupContent.setOnTouchListener(new PopupTouchListenerAlt(this, popupContent));
+        popupContent.setOnTouchListener(new AnchoredPopupTouchListener(this, popupContent));
         popupContent.setFocusableInTouchMode(true);
-        popupContent.setOnKeyListener(new PopupKeyListenerAlt(this));
+        popupContent.setOnKeyListener(new AnchoredPopupKeyListener(this));
     }
     
     /**

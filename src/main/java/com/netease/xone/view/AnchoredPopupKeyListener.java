@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnKeyListener;
 
-class PopupKeyListenerAlt implements OnKeyListener {
+class AnchoredPopupKeyListener implements OnKeyListener {
 
     private final ImagePreviewPopup owner;
 
-    PopupKeyListenerAlt(ImagePreviewPopup owner) {
+    AnchoredPopupKeyListener(ImagePreviewPopup owner) {
         this.owner = owner;
     }
 

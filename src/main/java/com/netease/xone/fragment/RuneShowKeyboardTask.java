@@ -7,12 +7,12 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Shows the soft keyboard for the given view when run; onResume posts it with a delay.
  */
-class ShowKeyboardTask2 implements Runnable {
+class RuneShowKeyboardTask implements Runnable {
 
 	final RuneInquireFragment	owner;
 	final View				view;
 
-	ShowKeyboardTask2(RuneInquireFragment owner, View view) {
+	RuneShowKeyboardTask(RuneInquireFragment owner, View view) {
 		this.owner = owner;
 		this.view = view;
 	}

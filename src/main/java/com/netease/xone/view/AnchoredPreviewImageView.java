@@ -13,11 +13,11 @@ import com.netease.xone.xy2.R;
  * Image view for the anchored popup. Like the unanchored one, it hides the owner's progress bar
  * when a load ends either way.
  */
-class PreviewImageViewAlt extends LoadingImageView {
+class AnchoredPreviewImageView extends LoadingImageView {
 
     private final ImagePreviewPopup owner;
 
-    PreviewImageViewAlt(ImagePreviewPopup owner, Context context) {
+    AnchoredPreviewImageView(ImagePreviewPopup owner, Context context) {
         super(context);
         this.owner = owner;
     }

@@ -7,13 +7,13 @@ import android.view.View.OnTouchListener;
 /**
  * Touch handler for content of a popup shown against an anchor view.
  */
-class PopupTouchListenerAlt implements OnTouchListener {
+class AnchoredPopupTouchListener implements OnTouchListener {
 
     private final ImagePreviewPopup owner;
 
     private final View anchorView;
 
-    PopupTouchListenerAlt(ImagePreviewPopup owner, View anchorView) {
+    AnchoredPopupTouchListener(ImagePreviewPopup owner, View anchorView) {
         this.owner = owner;
         this.anchorView = anchorView;
     }
