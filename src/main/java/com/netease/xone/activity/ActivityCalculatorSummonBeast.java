@@ -85,8 +85,8 @@ public class ActivityCalculatorSummonBeast extends ActivityX1Base implements Dat
      * The beast chosen in the menu goes to the calculator, read afresh from the database.
      */
     @Override
-    public void loadData(boolean offset, SummonBeast parame) {
-        fragment.setSummonBeast(shownGroup.getName(), new CalculatorDbHelper(this).querySummonBeastById(parame.getId()));
+    public void loadData(boolean offset, SummonBeast summonBeast) {
+        fragment.setSummonBeast(shownGroup.getName(), new CalculatorDbHelper(this).querySummonBeastById(summonBeast.getId()));
     }
 
     /**

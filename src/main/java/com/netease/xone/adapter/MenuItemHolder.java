@@ -11,8 +11,8 @@ class MenuItemHolder {
 	final SubMenuAdapter owner;
     public TextView textView;
 
-    public MenuItemHolder(SubMenuAdapter o, View convertView) {
-    	owner = o;
+    public MenuItemHolder(SubMenuAdapter owner, View convertView) {
+    	this.owner = owner;
         this.textView = (TextView) convertView;
         convertView.setTag(this);
     }

@@ -25,9 +25,9 @@ public class SubMenuAdapter extends BaseAdapter {
     private Context context;
     private boolean highlightSelected;
     
-    public SubMenuAdapter(Context con, DataItemGroup dataItems, String selectedIndex) {
+    public SubMenuAdapter(Context con, DataItemGroup dataItems, String selectedName) {
         menuData = dataItems;
-        selectedText = selectedIndex;
+        selectedText = selectedName;
         // Highlighting is on only when selectedText is not empty by NumberUtils.isEmpty. When it
         // is off, beast rows keep whatever styling the layout or recycled view carries.
         highlightSelected = !NumberUtils.isEmpty(selectedText);

@@ -31,16 +31,16 @@ public class SubjectExpandableAdapter extends BaseExpandableListAdapter {
 	private boolean showSubscribeButton;
 	
 	/**
-	 * When r is true, the ProtocolManager singleton holds the listener, and through it this
+	 * When register is true, the ProtocolManager singleton holds the listener, and through it this
 	 * adapter and its context, until unregister() is called.
 	 */
-	public SubjectExpandableAdapter(Context con, boolean r, boolean removeEmptySubjects, boolean showSubscribeButton) {
+	public SubjectExpandableAdapter(Context con, boolean register, boolean removeEmptySubjects, boolean showSubscribeButton) {
 		context = con;
 		subjects = new ArrayList<Subject>();
 		listener = new SubscriptionListener(this);
 		this.removeEmptySubjects = removeEmptySubjects;
 		this.showSubscribeButton = showSubscribeButton;
-		if( r ){
+		if( register ){
 			ProtocolManager.getInstance().addListener(listener);
 		}
 	}

@@ -203,37 +203,37 @@ public class CalculatorDbHelper
       while (cursor.moveToNext())
       {
         String level = cursor.getString(cursor.getColumnIndex("level"));
-        String condition_a = cursor.getString(cursor.getColumnIndex("talent1"));
-        String condition_b = cursor.getString(cursor.getColumnIndex("talent2"));
-        String condition_c = cursor.getString(cursor.getColumnIndex("talent3"));
+        String talent1 = cursor.getString(cursor.getColumnIndex("talent1"));
+        String talent2 = cursor.getString(cursor.getColumnIndex("talent2"));
+        String talent3 = cursor.getString(cursor.getColumnIndex("talent3"));
         ChildResult r = new ChildResult();
         r.setLevel(level);
-        r.setTalent1(condition_a);
-        r.setTalent2(condition_b);
-        r.setTalent3(condition_c);
+        r.setTalent1(talent1);
+        r.setTalent2(talent2);
+        r.setTalent3(talent3);
         // Only the level and talent columns are read before the match test. The remaining columns
         // are read just for rows that pass it.
         if (r.matchesTalents(a, b, c))
         {
           int id = cursor.getInt(cursor.getColumnIndex("id"));
           String name = cursor.getString(cursor.getColumnIndex("name"));
-          String g = cursor.getString(cursor.getColumnIndex("gender"));
-          String parent1 = cursor.getString(cursor.getColumnIndex("condition0"));
-          String parent2 = cursor.getString(cursor.getColumnIndex("condition1"));
-          String parent3 = cursor.getString(cursor.getColumnIndex("condition2"));
-          String parent4 = cursor.getString(cursor.getColumnIndex("condition3"));
-          String parent5 = cursor.getString(cursor.getColumnIndex("condition4"));
-          String parent6 = cursor.getString(cursor.getColumnIndex("condition5"));
+          String childGender = cursor.getString(cursor.getColumnIndex("gender"));
+          String condition0 = cursor.getString(cursor.getColumnIndex("condition0"));
+          String condition1 = cursor.getString(cursor.getColumnIndex("condition1"));
+          String condition2 = cursor.getString(cursor.getColumnIndex("condition2"));
+          String condition3 = cursor.getString(cursor.getColumnIndex("condition3"));
+          String condition4 = cursor.getString(cursor.getColumnIndex("condition4"));
+          String condition5 = cursor.getString(cursor.getColumnIndex("condition5"));
 
           r.setId(id);
           r.setName(name);
-          r.setGender(g);
-          r.setCondition0(parent1);
-          r.setCondition1(parent2);
-          r.setCondition2(parent3);
-          r.setCondition3(parent4);
-          r.setCondition4(parent5);
-          r.setCondition5(parent6);
+          r.setGender(childGender);
+          r.setCondition0(condition0);
+          r.setCondition1(condition1);
+          r.setCondition2(condition2);
+          r.setCondition3(condition3);
+          r.setCondition4(condition4);
+          r.setCondition5(condition5);
 
           ret.add(r);
         }
@@ -295,7 +295,7 @@ public class CalculatorDbHelper
     {
       db.close();
     }
-    return db != null ? true : false;
+    return db != null;
   }
 
   public List<Object> querySummonBeasts(int categoryId)
@@ -318,11 +318,11 @@ public class CalculatorDbHelper
   public void copyDatabase() throws IOException
   {
 
-    File isdCacheDir = new File(CalculatorDbHelper.databaseDir);
-    if (!isdCacheDir.exists())
+    File folder = new File(CalculatorDbHelper.databaseDir);
+    if (!folder.exists())
     {
       // mkdir creates only the last directory, so the parent directory must already exist.
-      isdCacheDir.mkdir();
+      folder.mkdir();
     }
 
     int read = 0;
@@ -365,7 +365,7 @@ public class CalculatorDbHelper
   {
     // Gives databaseDir followed by the file name, e.g. "/data/data/" + package +
     // "/databases/XY2CalculatorDB.db".
-    return new StringBuffer().append(CalculatorDbHelper.databaseDir).append(CalculatorDbHelper.databaseName).toString();
+    return CalculatorDbHelper.databaseDir + CalculatorDbHelper.databaseName;
 
   }
 

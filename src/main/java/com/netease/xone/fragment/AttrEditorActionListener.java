@@ -25,7 +25,7 @@ class AttrEditorActionListener implements TextView.OnEditorActionListener
         // handling still runs.
         if (actionId == EditorInfo.IME_ACTION_DONE)
         {
-            // A view id not listed below leaves valid true, so message 10 is still sent.
+            // A view id not listed below leaves valid true, so a refresh is still sent.
             boolean valid = true;
             switch (textView.getId())
             {
@@ -122,7 +122,7 @@ class AttrEditorActionListener implements TextView.OnEditorActionListener
             if (valid)
             {
                 //数值合法，通知数值已改变
-                fragment.handler.sendEmptyMessage(10);
+                fragment.handler.sendEmptyMessage(SummonBeastFragment.MSG_REFRESH);
             }
             // Done counts as handled even when the value was rejected, so the keyboard action goes
             // no further.

@@ -26,11 +26,11 @@ public class CalculatorMainFragment extends BaseFragment implements View.OnClick
 		setHasOptionsMenu(true);
 		View view = inflater.inflate(R.layout.fragment_calculator_main, container, false);
 
-		Button btnSymnons = (Button) view.findViewById(R.id.button_summon_beast);
+		Button btnSummonBeast = (Button) view.findViewById(R.id.button_summon_beast);
 		Button btnChild = (Button) view.findViewById(R.id.button_child_result);
 		Button btnRune = (Button) view.findViewById(R.id.button_rune_inquiry);
 		Button btnFairy = (Button) view.findViewById(R.id.button_fairy_synthesizer);
-		btnSymnons.setOnClickListener(this);
+		btnSummonBeast.setOnClickListener(this);
 		btnChild.setOnClickListener(this);
 		btnRune.setOnClickListener(this);
 		btnFairy.setOnClickListener(this);

@@ -72,9 +72,8 @@ public class ChildResultFragment extends BaseFragment implements View.OnTouchLis
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        int gridViewId = R.id.childresult_image_container;
         // Both grids carry this same id, so a click from either grid reaches this branch.
-        if (gridViewId == parent.getId()) {
+        if (parent.getId() == R.id.childresult_image_container) {
             entryAdapter.setSelectedPosition(position);
             showDetail(results.get(position));
         }
@@ -115,8 +114,7 @@ public class ChildResultFragment extends BaseFragment implements View.OnTouchLis
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        int idSwitch = R.id.childresult_switcher;
-        if (group.getId() == idSwitch) {
+        if (group.getId() == R.id.childresult_switcher) {
             // The spinners are enabled only once a gender is checked. onTouch disables them again
             // while none is.
             if (switcher.getCheckedRadioButtonId() != -1) {

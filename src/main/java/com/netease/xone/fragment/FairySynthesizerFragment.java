@@ -212,7 +212,7 @@ public class FairySynthesizerFragment extends BaseFragment implements View.OnTou
                 if (validateInputs(false)) {
                     calculate(STAGE_0);
                 } else {
-                    focusFirstInput();
+                    focusFirstContainer();
                     hideKeyboard();
                 }
                 break;
@@ -262,55 +262,49 @@ public class FairySynthesizerFragment extends BaseFragment implements View.OnTou
     }
 
     private void hideKeyboard() {
-        Activity myActivity = getActivity();
-        View focusedView = myActivity.getCurrentFocus();
+        Activity activity = getActivity();
+        View focusedView = activity.getCurrentFocus();
         if (focusedView != null) {
-            InputMethodManager inputMethodManager = (InputMethodManager) myActivity
+            InputMethodManager inputMethodManager = (InputMethodManager) activity
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
         }
     }
 
     private void focusInput() {
-        Activity myActivity = getActivity();
-        View focusedView = myActivity.getCurrentFocus();
+        Activity activity = getActivity();
+        View focusedView = activity.getCurrentFocus();
         if (focusedView instanceof EditText) {
-            Handler timer = new Handler();
+            Handler handler = new Handler();
             // The keyboard request waits 100 ms. Handler() binds to the calling thread's looper,
             // which is the main thread in onResume.
-            timer.postDelayed(new ShowKeyboardTask(this, focusedView), 100);
+            handler.postDelayed(new ShowKeyboardTask(this, focusedView), 100);
         }
     }
 
     /**
-     * Cases fall through, so every stage from bailOutFrom to 5 is recomputed. Starting past
+     * Cases fall through, so every stage from fromStage to 5 is recomputed. Starting past
      * STAGE_0 begins with usedDhb 0 rather than the earlier totals.
      */
-    protected void calculate(int bailOutFrom) {
+    protected void calculate(int fromStage) {
         // The entered dhb is used as the rmb conversion rate in fillRow, not as a cost.
         double rawDhb = Double.valueOf(readText(dhbInput));
 
-        double result = 0;
         double usedDhb = 0;
         // each stage feeds its result into the following ones
-        switch (bailOutFrom) {
+        switch (fromStage) {
             case STAGE_0:
-                result = fillRow(STAGE_0, rawDhb, usedDhb, readText(fairy1PriceInput), fairy1DhbLabel, fairy1RmbLabel);
+                usedDhb = fillRow(STAGE_0, rawDhb, usedDhb, readText(fairy1PriceInput), fairy1DhbLabel, fairy1RmbLabel);
                 fairy1DhbContainer.setVisibility(View.VISIBLE);
                 fairy1RmbContainer.setVisibility(View.VISIBLE);
-                usedDhb = result;
             case STAGE_1:
-                result = fillRow(STAGE_1, rawDhb, usedDhb, readText(fairy2PriceInput), fairy2DhbLabel, fairy2RmbLabel);
-                usedDhb = result;
+                usedDhb = fillRow(STAGE_1, rawDhb, usedDhb, readText(fairy2PriceInput), fairy2DhbLabel, fairy2RmbLabel);
             case STAGE_2:
-                result = fillRow(STAGE_2, rawDhb, usedDhb, readText(fairy3PriceInput), fairy3DhbLabel, fairy3RmbLabel);
-                usedDhb = result;
+                usedDhb = fillRow(STAGE_2, rawDhb, usedDhb, readText(fairy3PriceInput), fairy3DhbLabel, fairy3RmbLabel);
             case STAGE_3:
-                result = fillRow(STAGE_3, rawDhb, usedDhb, readText(fairy4PriceInput), fairy4DhbLabel, fairy4RmbLabel);
-                usedDhb = result;
+                usedDhb = fillRow(STAGE_3, rawDhb, usedDhb, readText(fairy4PriceInput), fairy4DhbLabel, fairy4RmbLabel);
             case STAGE_4:
-                result = fillRow(STAGE_4, rawDhb, usedDhb, readText(fairy5PriceInput), fairy5DhbLabel, fairy5RmbLabel);
-                usedDhb = result;
+                usedDhb = fillRow(STAGE_4, rawDhb, usedDhb, readText(fairy5PriceInput), fairy5DhbLabel, fairy5RmbLabel);
             case STAGE_5:
                 // The last stage feeds nothing further, so its total is not kept.
                 fillRow(STAGE_5, rawDhb, usedDhb, readText(fairy6PriceInput), fairy6DhbLabel, fairy6RmbLabel);
@@ -318,7 +312,7 @@ public class FairySynthesizerFragment extends BaseFragment implements View.OnTou
         }
 
         // Focus leaves the inputs and the keyboard closes before rows 2 to 6 are revealed.
-        focusFirstInput();
+        focusFirstContainer();
         hideKeyboard();
         showFairyRows();
     }
@@ -440,7 +434,7 @@ public class FairySynthesizerFragment extends BaseFragment implements View.OnTou
         focusInput();
     }
 
-    protected void focusFirstInput() {
+    protected void focusFirstContainer() {
         fairy1Container.requestFocusFromTouch();
     }
 

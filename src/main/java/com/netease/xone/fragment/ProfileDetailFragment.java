@@ -53,9 +53,9 @@ public class ProfileDetailFragment extends BaseFragment {
     public static ProfileDetailFragment newInstance(User user) {
         Bundle arg = new Bundle();
         arg.putParcelable("user_data", user);
-        ProfileDetailFragment fm = new ProfileDetailFragment();
-        fm.setArguments(arg);
-        return fm;
+        ProfileDetailFragment fragment = new ProfileDetailFragment();
+        fragment.setArguments(arg);
+        return fragment;
     }
     
     /**
@@ -75,13 +75,13 @@ public class ProfileDetailFragment extends BaseFragment {
     }
     
     @Override
-    public void onCreate(Bundle savedinstanceState) {
-        super.onCreate(savedinstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        Bundle bd = getArguments();
+        Bundle args = getArguments();
         // Relies on arguments set by newInstance. Built any other way, getArguments() returns
         // null.
-        user = (User) bd.getParcelable("user_data");
+        user = (User) args.getParcelable("user_data");
     }
     
     @Override
@@ -172,22 +172,22 @@ public class ProfileDetailFragment extends BaseFragment {
                 // Shows min(limit, list size) entries. For example, a limit of 4 with 6 subjects
                 // checks the first 4, and null entries or null avatars among them are skipped, not
                 // filled from later ones.
-                int tempCount = maxAvatarCount < subjects.size() ? maxAvatarCount : subjects.size();
-                for (int i=0; i<tempCount; i++) {
+                int iconCount = maxAvatarCount < subjects.size() ? maxAvatarCount : subjects.size();
+                for (int i=0; i<iconCount; i++) {
                     Subject subject = subjects.get(i);
                     if (subject != null && subject.avatar != null) {
-                        LoadingImageView avatar = new LoadingImageView(getActivity());
+                        LoadingImageView gameIcon = new LoadingImageView(getActivity());
                         int subjectId = subject.subjectId;
                         String subjectName = subject.subjectName;
-                        avatar.setOnClickListener(new SubjectClickListener(this, subjectId, subjectName));
-                        avatar.setScaleType(ImageView.ScaleType.FIT_XY);
-                        avatar.setSize(iconSize, iconSize);
+                        gameIcon.setOnClickListener(new SubjectClickListener(this, subjectId, subjectName));
+                        gameIcon.setScaleType(ImageView.ScaleType.FIT_XY);
+                        gameIcon.setSize(iconSize, iconSize);
                         // Every icon is a square of iconSize with marginRight on its right, laid
                         // out in list order.
                         LinearLayout.LayoutParams divParam = new LinearLayout.LayoutParams(iconSize, iconSize);
                         divParam.rightMargin = marginRight;
-                        gameContainer.addView(avatar, divParam);
-                        avatar.loadImage(subject.avatar);
+                        gameContainer.addView(gameIcon, divParam);
+                        gameIcon.loadImage(subject.avatar);
                     } 
                 }
             }

@@ -12,9 +12,9 @@ class ShowKeyboardTask implements Runnable {
     final FairySynthesizerFragment owner;
     final View view;
 
-    ShowKeyboardTask(FairySynthesizerFragment myFragment, View testView) {
-        owner = myFragment;
-        view = testView;
+    ShowKeyboardTask(FairySynthesizerFragment owner, View view) {
+        this.owner = owner;
+        this.view = view;
     }
 
     @Override

@@ -68,12 +68,11 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
     private String summonName;
 
     /**
-     * SummonBeastHandler switches on these literal values, so changing one here means changing it
-     * there too.
+     * Messages that SummonBeastHandler turns into fragment calls.
      */
-    private static final int MSG_REFRESH = 10;
-    private static final int MSG_HIDE_POINTS = 20;
-    private static final int MSG_SHOW_POINTS = 30;
+    static final int MSG_REFRESH = 10;
+    static final int MSG_HIDE_POINTS = 20;
+    static final int MSG_SHOW_POINTS = 30;
 
     private RelativeLayout infoContainer;
     private ScrollView scrollView;
@@ -330,10 +329,10 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
     }
 
     @Override
-    public void onLayoutChanged(int left, int top, int right, int bottom) {
-        // When top < bottom, the hide message runs onEditFocused; otherwise the show message runs
-        // onSubmitTouch, which submits. Both wait 100 ms.
-        if (top < bottom) {
+    public void onLayoutChanged(int width, int height, int oldWidth, int oldHeight) {
+        // When the height shrinks, the hide message runs onEditFocused; otherwise the show message
+        // runs onSubmitTouch, which submits. Both wait 100 ms.
+        if (height < oldHeight) {
             handler.sendEmptyMessageDelayed(MSG_HIDE_POINTS, 100);
         } else {
             handler.sendEmptyMessageDelayed(MSG_SHOW_POINTS, 100);
@@ -698,9 +697,8 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         int viewId = v.getId();
-        int eventAction = event.getAction();
 
-        switch (eventAction) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 touchDownX = (int) event.getX();
                 touchDownY = (int) event.getY();
@@ -848,9 +846,7 @@ public class SummonBeastFragment extends BaseFragment implements View.OnTouchLis
     }
 
     private String getTextOf(EditText input) {
-        String text = input.getText().toString();
-
-        return text;
+        return input.getText().toString();
     }
 
     private void clearViewFocus(View view) {

@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 /**
- * Sends fragment messages to the fragment methods. The cases use the literal values of
- * MSG_REFRESH, MSG_HIDE_POINTS and MSG_SHOW_POINTS.
+ * Sends fragment messages to the fragment methods.
  */
 class SummonBeastHandler extends Handler {
     final SummonBeastFragment fragment;
@@ -20,14 +19,14 @@ class SummonBeastHandler extends Handler {
         super.handleMessage(msg);
 
         switch (msg.what) {
-            case 10:
+            case SummonBeastFragment.MSG_REFRESH:
                 fragment.refreshDisplay();
                 break;
-            case 20:
+            case SummonBeastFragment.MSG_HIDE_POINTS:
                 fragment.onEditFocused();
                 break;
-            // 30 validates and submits through onSubmitTouch.
-            case 30:
+            // MSG_SHOW_POINTS validates and submits through onSubmitTouch.
+            case SummonBeastFragment.MSG_SHOW_POINTS:
                 fragment.onSubmitTouch();
                 break;
             default:

@@ -141,7 +141,7 @@ public class GuessCenterActivity extends GuessShareBaseActivity implements View.
      * Both cached fragments are hidden first, so only the one for tabType ends up visible.
      */
     private void selectTabFragment() {
-          Log.e("GuessCenterActivity_1", "selectTabFragment type:"+tabType);
+          Log.e("GuessCenterActivity", "selectTabFragment type:"+tabType);
         hideTabFragments();
         showTabFragment();
     }

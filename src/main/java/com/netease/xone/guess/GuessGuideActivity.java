@@ -64,8 +64,7 @@ public class GuessGuideActivity extends GuessShareBaseActivity {
         String channel = ConstellationHelper.getChannel(BaseApplication.getInstance());
         // Example: channel "abc" and package "x.y" give guideUrl +
         // "?channel=abc&bundleid=x.y&native=1". The values are appended without URL encoding.
-        String apiurl = guideUrl + "?channel=" + channel + "&bundleid=" + packageName + "&native=1";
-        return apiurl;
+        return guideUrl + "?channel=" + channel + "&bundleid=" + packageName + "&native=1";
     }
 
     boolean finished = false;

@@ -57,13 +57,13 @@ public class GuessShareBaseActivity extends ActivityX1Base {
      */
     void sendToChannel(ShareType channeltype, String content,
                                String imagePath, final int type) {
-        ShareBaseChannel sinaChannel = ShareService.createShareChannel(channeltype);
-        sinaChannel.setShareListener(new ShareResultListener(this, type));
+        ShareBaseChannel channel = ShareService.createShareChannel(channeltype);
+        channel.setShareListener(new ShareResultListener(this, type));
         String url = getResources().getString(R.string.app_url);
         if(ConstellationHelper.isHsChannel()) {
             url = getResources().getString(R.string.app_url_hs);
         }
-        sinaChannel.sendMBlog(content, content, imagePath, url);
+        channel.sendMBlog(content, content, imagePath, url);
     }
 
     private void previewImage(String imageFullPath, View anchor) {
@@ -110,10 +110,9 @@ public class GuessShareBaseActivity extends ActivityX1Base {
         }
 
         BoundShareClickListener listener = new BoundShareClickListener(this, type, shareDialog, qqInfo, shareContent, imagePath, sinaInfo, tcInfo, renrenInfo);
-        OnClickListener richerCoverListener = listener;
 
-        view.findViewById(R.id.button_close).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.shareBtn).setOnClickListener(richerCoverListener);
+        view.findViewById(R.id.button_close).setOnClickListener(listener);
+        view.findViewById(R.id.shareBtn).setOnClickListener(listener);
         ImageView txweiboIcon = (ImageView) view.findViewById(R.id.txweibo);
         if (qqInfo == null || !qqInfo.isValid()) {
             txweiboIcon.setOnClickListener(listener);
@@ -170,12 +169,11 @@ public class GuessShareBaseActivity extends ActivityX1Base {
         }
 
         TitledShareClickListener listener = new TitledShareClickListener(this, type, shareDialog);
-        OnClickListener richerCoverListener = listener;
-        view.findViewById(R.id.button_close).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.txweibo).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.xlweibo).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.qqzone).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.renren).setOnClickListener(richerCoverListener);
+        view.findViewById(R.id.button_close).setOnClickListener(listener);
+        view.findViewById(R.id.txweibo).setOnClickListener(listener);
+        view.findViewById(R.id.xlweibo).setOnClickListener(listener);
+        view.findViewById(R.id.qqzone).setOnClickListener(listener);
+        view.findViewById(R.id.renren).setOnClickListener(listener);
         shareDialog.show();
     }
 
@@ -212,9 +210,8 @@ public class GuessShareBaseActivity extends ActivityX1Base {
 
         BoundShareCompactClickListener listener = new BoundShareCompactClickListener(this, type, shareDialog, qqInfo, shareContent, imagePath, sinaInfo, tcInfo, renrenInfo);
 
-        OnClickListener richerCoverListener = listener;
-        view.findViewById(R.id.button_close).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.shareBtn).setOnClickListener(richerCoverListener);
+        view.findViewById(R.id.button_close).setOnClickListener(listener);
+        view.findViewById(R.id.shareBtn).setOnClickListener(listener);
         ImageView txweiboIcon = (ImageView) view.findViewById(R.id.txweibo);
         if (qqInfo == null || !qqInfo.isValid()) {
             txweiboIcon.setOnClickListener(listener);
@@ -275,12 +272,11 @@ public class GuessShareBaseActivity extends ActivityX1Base {
         }
 
         TitledShareCompactClickListener listener = new TitledShareCompactClickListener(this, type, shareDialog);
-        OnClickListener richerCoverListener = listener;
-        view.findViewById(R.id.button_close).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.txweibo).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.xlweibo).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.qqzone).setOnClickListener(richerCoverListener);
-        view.findViewById(R.id.renren).setOnClickListener(richerCoverListener);
+        view.findViewById(R.id.button_close).setOnClickListener(listener);
+        view.findViewById(R.id.txweibo).setOnClickListener(listener);
+        view.findViewById(R.id.xlweibo).setOnClickListener(listener);
+        view.findViewById(R.id.qqzone).setOnClickListener(listener);
+        view.findViewById(R.id.renren).setOnClickListener(listener);
         shareDialog.show();
     }
 
@@ -299,8 +295,7 @@ public class GuessShareBaseActivity extends ActivityX1Base {
     }
 
     private void markGuessOpened() {
-        long nowTime = System.currentTimeMillis();
-        GuessPrefs.setGuessOpenedTime(this, nowTime);
+        GuessPrefs.setGuessOpenedTime(this, System.currentTimeMillis());
     }
 
     public void showPointsToast(long status, long score) {
@@ -334,8 +329,7 @@ public class GuessShareBaseActivity extends ActivityX1Base {
         shareData.image = bitmap;
         shareData.type = type;
 
-        final String uid;
-        uid = AccountManager.getInstance().getUserId();
+        final String uid = AccountManager.getInstance().getUserId();
 
         final ShareBind qqInfo = ManagerShareBind.getShareBind(uid, ShareType.Qqmblog);
         final ShareBind sinaInfo = ManagerShareBind.getShareBind(uid, ShareType.Sina);

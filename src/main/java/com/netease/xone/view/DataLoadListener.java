@@ -9,5 +9,5 @@ import com.netease.xone.dataMgr.SummonBeast;
 public interface DataLoadListener
 {
     public void onDataLoaded(DataItemGroup data);
-    public void loadData(boolean offset,SummonBeast parame);
+    public void loadData(boolean offset,SummonBeast summonBeast);
 }

@@ -1,9 +1,9 @@
 package com.netease.xone.view;
 
 /**
- * Notified with the new x, y, width and height after layout.
+ * Notified with the new width and height, and the old ones, after a size change.
  */
 public interface LayoutChangeListener
 {
-    public void onLayoutChanged(int x, int y, int width, int height);
+    public void onLayoutChanged(int width, int height, int oldWidth, int oldHeight);
 }

@@ -1,6 +1,5 @@
 package com.netease.xone.view;
 
-import android.content.Context;
 import android.view.ViewTreeObserver;
 
 import util.ConstellationHelper;
@@ -20,7 +19,7 @@ class SubMenuLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
      */
     @Override
     public void onGlobalLayout() {
-        int screenWidth = ConstellationHelper.getScreenSize((Context)this.owner.context)[0];
+        int screenWidth = ConstellationHelper.getScreenSize(this.owner.context)[0];
         int indicatorContainerHeight = this.owner.indicatorContainer.getBottom();
         this.owner.indicatorBottom = (int) ConstellationHelper.getTitleBarHeight(this.owner.context);
         this.owner.contentHeight = indicatorContainerHeight - this.owner.indicatorBottom;

@@ -180,17 +180,17 @@ public class MessageBubble {
 			// pulse ended.
 			if (++wobbleCounter > wobbleMax) {
 				wobbleCounter = 0;
-				expanding = !expanding ? true : false;
+				expanding = !expanding;
 			}
 		}
 	}
 	
 	public void applyImpulse(float x, float y) {
-		float dx = body.getPosition().x;
-		float dy = body.getPosition().y;
+		float bodyX = body.getPosition().x;
+		float bodyY = body.getPosition().y;
 		// x, y are in physics units. Velocity becomes 1.5 times the vector from that point to the
 		// body's centre, pushing the bubble away from the touch.
-		body.setLinearVelocity(new Vec2((dx - x) * 1.5f, (dy - y) * 1.5f));
+		body.setLinearVelocity(new Vec2((bodyX - x) * 1.5f, (bodyY - y) * 1.5f));
 		startFade();
 	}
 	

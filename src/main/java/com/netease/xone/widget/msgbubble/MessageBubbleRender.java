@@ -93,30 +93,30 @@ public class MessageBubbleRender implements View.OnTouchListener, OnBubbleClickL
 		 * first line
 		 */
 		Drawable iconFriend = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_friend);
-		Body body = world.createBall(xRows[0] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
-		body.setLinearVelocity(new Vec2(4f, 9f));
-		dynamicBubble = new MessageBubble(iconFriend, null, body, context.getString(R.string.msgbubble_dynamic));
+		Body bodyFriend = world.createBall(xRows[0] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
+		bodyFriend.setLinearVelocity(new Vec2(4f, 9f));
+		dynamicBubble = new MessageBubble(iconFriend, null, bodyFriend, context.getString(R.string.msgbubble_dynamic));
 		dynamicBubble.setListener(this);
 		
 		Drawable iconSys = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_sys);
-		Body body1 = world.createBall(xRows[1] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
-		body1.setLinearVelocity(new Vec2(-2f, -5f));
-		adviceBubble = new MessageBubble(iconSys, null, body1, context.getString(R.string.msgbubble_advice));
+		Body bodySys = world.createBall(xRows[1] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
+		bodySys.setLinearVelocity(new Vec2(-2f, -5f));
+		adviceBubble = new MessageBubble(iconSys, null, bodySys, context.getString(R.string.msgbubble_advice));
 		adviceBubble.setListener(this);
 		
-		Drawable icon2 = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_pm);
-		Body body2 = world.createBall(xRows[2] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
-		body2.setLinearVelocity(new Vec2(-4f, 3f));
-		privateMessageBubble = new MessageBubble(icon2, null, body2, context.getString(R.string.msgbubble_private_message));
+		Drawable iconPm = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_pm);
+		Body bodyPm = world.createBall(xRows[2] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
+		bodyPm.setLinearVelocity(new Vec2(-4f, 3f));
+		privateMessageBubble = new MessageBubble(iconPm, null, bodyPm, context.getString(R.string.msgbubble_private_message));
 		privateMessageBubble.setListener(this);
 		
 		/**
 		 * second line
 		 */
-		Drawable icon3 = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_fav);
-		Body body3 = world.createBall(xRows[0] / 4.0f, yRows[1] / 4.0f, size / 4.0f, false);
-		body3.setLinearVelocity(new Vec2(-6f, -4f));
-		praiseBubble = new MessageBubble(icon3, null, body3, context.getString(R.string.msgbubble_prise));
+		Drawable iconFav = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_fav);
+		Body bodyFav = world.createBall(xRows[0] / 4.0f, yRows[1] / 4.0f, size / 4.0f, false);
+		bodyFav.setLinearVelocity(new Vec2(-6f, -4f));
+		praiseBubble = new MessageBubble(iconFav, null, bodyFav, context.getString(R.string.msgbubble_prise));
 		praiseBubble.setListener(this);
 		
 		Drawable iconAt = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_at);
