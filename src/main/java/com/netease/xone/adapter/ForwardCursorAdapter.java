@@ -43,17 +43,17 @@ public class ForwardCursorAdapter extends CursorAdapter {
 	
 	@Override
 	public Object getItem(int position) {
-		InfoForward comment = null;
+		InfoForward forward = null;
 		
 		Cursor cursor = getCursor();
 		// This moves the adapter's shared cursor. It returns null when the position cannot be
 		// reached.
 		if ( cursor.moveToPosition(position) ){
 			String json = cursor.getString(5);
-			comment = new Gson().fromJson(json, InfoForward.class);
+			forward = new Gson().fromJson(json, InfoForward.class);
 		}
 		
-		return comment;
+		return forward;
 	}
 
 	@Override
