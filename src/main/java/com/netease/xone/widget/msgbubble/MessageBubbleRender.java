@@ -77,35 +77,35 @@ public class MessageBubbleRender implements View.OnTouchListener, OnBubbleClickL
 		groundBody = world.createBounds(0.0f, 0.0f, width / 4.0f, height / 4.0f);
 		world.getWorld().setContactListener(contactListener);
 		int columnCount = 3;
-		int xRows[] = new int[columnCount];
-		int yRows[] = new int[2];
+		int columnX[] = new int[columnCount];
+		int rowY[] = new int[2];
 		// Bubbles start at cell centres of a 3x2 grid. For 480x800 the columns are at 80, 240 and
 		// 400 and the rows at 200 and 600.
 		int xStep = width / columnCount;
 		int yStep = height / 2;
-		xRows[0] = xStep/ 2;
-		xRows[1] = xStep / 2 + xStep;
-		xRows[2] = xStep / 2 + xStep * 2;
-		yRows[0] = yStep / 2;
-		yRows[1] = yStep / 2 + yStep;
+		columnX[0] = xStep/ 2;
+		columnX[1] = xStep / 2 + xStep;
+		columnX[2] = xStep / 2 + xStep * 2;
+		rowY[0] = yStep / 2;
+		rowY[1] = yStep / 2 + yStep;
 		
 		/**
 		 * first line
 		 */
 		Drawable iconFriend = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_friend);
-		Body bodyFriend = world.createBall(xRows[0] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
+		Body bodyFriend = world.createBall(columnX[0] / 4.0f, rowY[0] / 4.0f, size / 4.0f, false);
 		bodyFriend.setLinearVelocity(new Vec2(4f, 9f));
 		dynamicBubble = new MessageBubble(iconFriend, null, bodyFriend, context.getString(R.string.msgbubble_dynamic));
 		dynamicBubble.setListener(this);
 		
 		Drawable iconSys = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_sys);
-		Body bodySys = world.createBall(xRows[1] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
+		Body bodySys = world.createBall(columnX[1] / 4.0f, rowY[0] / 4.0f, size / 4.0f, false);
 		bodySys.setLinearVelocity(new Vec2(-2f, -5f));
 		adviceBubble = new MessageBubble(iconSys, null, bodySys, context.getString(R.string.msgbubble_advice));
 		adviceBubble.setListener(this);
 		
 		Drawable iconPm = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_pm);
-		Body bodyPm = world.createBall(xRows[2] / 4.0f, yRows[0] / 4.0f, size / 4.0f, false);
+		Body bodyPm = world.createBall(columnX[2] / 4.0f, rowY[0] / 4.0f, size / 4.0f, false);
 		bodyPm.setLinearVelocity(new Vec2(-4f, 3f));
 		privateMessageBubble = new MessageBubble(iconPm, null, bodyPm, context.getString(R.string.msgbubble_private_message));
 		privateMessageBubble.setListener(this);
@@ -114,19 +114,19 @@ public class MessageBubbleRender implements View.OnTouchListener, OnBubbleClickL
 		 * second line
 		 */
 		Drawable iconFav = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_fav);
-		Body bodyFav = world.createBall(xRows[0] / 4.0f, yRows[1] / 4.0f, size / 4.0f, false);
+		Body bodyFav = world.createBall(columnX[0] / 4.0f, rowY[1] / 4.0f, size / 4.0f, false);
 		bodyFav.setLinearVelocity(new Vec2(-6f, -4f));
 		praiseBubble = new MessageBubble(iconFav, null, bodyFav, context.getString(R.string.msgbubble_prise));
 		praiseBubble.setListener(this);
 		
 		Drawable iconAt = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_at);
-		Body bodyAt = world.createBall(xRows[1] / 4.0f, yRows[1] / 4.0f, size / 4.0f, false);
+		Body bodyAt = world.createBall(columnX[1] / 4.0f, rowY[1] / 4.0f, size / 4.0f, false);
 		bodyAt.setLinearVelocity(new Vec2(2f, -5f));
 		atBubble = new MessageBubble(iconAt, null, bodyAt, context.getString(R.string.msgbubble_at));
 		atBubble.setListener(this);
 		
 		Drawable iconComment = AppConfig.getInstance((Context) null).getDrawable(R.drawable.icon_msg_comment);
-		Body bodyComment = world.createBall(xRows[2] / 4.0f, yRows[1] / 4.0f, size / 4.0f, false);
+		Body bodyComment = world.createBall(columnX[2] / 4.0f, rowY[1] / 4.0f, size / 4.0f, false);
 		bodyComment.setLinearVelocity(new Vec2(2f, -9f));
 		commentBubble = new MessageBubble(iconComment, null, bodyComment, context.getString(R.string.msgbubble_comment));
 		commentBubble.setListener(this);
