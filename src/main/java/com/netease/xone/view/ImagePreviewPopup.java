@@ -137,8 +137,7 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
     }
 
     /**
-     * Same as the other constructor except for the image view class, the listener classes and the
-     * anchor used to show the window.
+     * Same as the other constructor except for the anchor used to show the window.
      */
     public ImagePreviewPopup(View popupContent, View anchorView) {
         Resources res = popupContent.getResources();
@@ -148,7 +147,7 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
         actionButton = (TextView) popupContent.findViewById(R.id.button);
 
         Context context = popupContent.getContext();
-        imageView = new AnchoredPreviewImageView(this, context);
+        imageView = new PreviewImageView(this, context);
         popupContent.setOnClickListener(this);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -169,9 +168,9 @@ public class ImagePreviewPopup implements OnClickListener, OnDismissListener {
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(anchorView, Gravity.CENTER, 0, 0);
         popupWindow.setOnDismissListener(this);
-        popupContent.setOnTouchListener(new AnchoredPopupTouchListener(this, popupContent));
+        popupContent.setOnTouchListener(new PopupTouchListener(this, popupContent));
         popupContent.setFocusableInTouchMode(true);
-        popupContent.setOnKeyListener(new AnchoredPopupKeyListener(this));
+        popupContent.setOnKeyListener(new PopupKeyListener(this));
     }
     
     /**

@@ -27,7 +27,7 @@ class PopupTouchListener implements OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         int x = (int)event.getX();
         int y = (int)event.getY();
-        boolean reload = false;
+        boolean consumed = false;
         if (owner.popupWindow != null) {
             // a press outside the popup bounds or an outside touch closes the popup
             if ((event.getAction() == MotionEvent.ACTION_DOWN)
@@ -37,11 +37,11 @@ class PopupTouchListener implements OnTouchListener {
             } else if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
                 owner.popupWindow.dismiss();
             }
-            reload = true;
+            consumed = true;
         } else {
-            reload = anchorView.onTouchEvent(event);
+            consumed = anchorView.onTouchEvent(event);
         }
-        return reload;
+        return consumed;
     }
 
 }
